@@ -1,0 +1,399 @@
+package net.mcreator.housekinokunimcproject.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModEntities;
+import net.mcreator.housekinokunimcproject.procedures.AggressivityProcedure;
+import net.mcreator.housekinokunimcproject.procedures.BerserkstateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.BortOnInitialEntitySpawnProcedure;
+import net.mcreator.housekinokunimcproject.procedures.GemEntityDiesProcedure;
+import net.mcreator.housekinokunimcproject.procedures.GemsOnEntityTickUpdateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.MovementProcedure;
+import net.mcreator.housekinokunimcproject.procedures.PhosEntityIsHurtProcedure;
+import net.mcreator.housekinokunimcproject.procedures.PhosRightClickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Ame33nopowderEntity extends PathfinderMob {
+	/**
+	 * The packet contents are not read. The entity type always comes from the AME_33NOPOWDER
+	 * registry entry.
+	 */
+	public Ame33nopowderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HousekiNoKuniMcProjectModEntities.AME_33NOPOWDER.get(), world);
+	}
+
+	public Ame33nopowderEntity(EntityType<Ame33nopowderEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 30;
+		m_21557_(false);
+		m_6593_(Component.m_237113_("\ufffd?\ufffd5 Amethyst 33"));
+		m_20340_(true);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Each overridden goal ANDs the superclass answer with a procedure in both m_8036_ and
+		// m_8045_. The procedure can block the goal from starting and also stop it while it runs.
+		// A false from super is never overridden.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.8, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// The own m_20205_ is squared and the target's is added unsquared; the factors of
+				// 1f change nothing. With 0.6 for both, this gives 0.6 * 0.6 + 0.6 = 0.96.
+				return (double) (this.f_25540_.m_20205_() * 1f * (this.f_25540_.m_20205_() * 1f) + entity.m_20205_());
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8036_() && AggressivityProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8045_() && AggressivityProcedure.execute(entity);
+			}
+		});
+		// The look and door goals carry no procedure check, so they run regardless of the
+		// aggressivity, berserk or movement state.
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6f));
+		// Wandering is gated by MovementProcedure. When it returns false, goal 3 neither starts
+		// nor continues.
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.6) {
+			@Override
+			public boolean m_8036_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8036_() && MovementProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8045_() && MovementProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, true));
+		// Target goals 5 and 6 are gated by AggressivityProcedure, like the melee goal. Goals 7 to
+		// 11 are gated by BerserkstateProcedure, so the wider target classes apply only while that
+		// procedure returns true.
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Monster.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8036_() && AggressivityProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8045_() && AggressivityProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8036_() && AggressivityProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8045_() && AggressivityProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, AgeableMob.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, AmbientCreature.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, Animal.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, PathfinderMob.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		// Mob and PathfinderMob both cover this class, since it extends PathfinderMob. In the
+		// berserk state, other instances of this entity qualify as targets too.
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, Mob.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = Ame33nopowderEntity.this.m_20185_();
+				double y = Ame33nopowderEntity.this.m_20186_();
+				double z = Ame33nopowderEntity.this.m_20189_();
+				Entity entity = Ame33nopowderEntity.this;
+				Level world = Ame33nopowderEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/**
+	 * Returns false for any distance. The distance to the closest player never affects the
+	 * outcome.
+	 */
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		// m_7975_ and m_5592_ look up the same registry id, so both give the same sound.
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
+	}
+
+	/**
+	 * PhosEntityIsHurtProcedure runs before any of the filters below, so it fires for every
+	 * incoming hit, including the ones this method then rejects by returning false without
+	 * reaching super.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		PhosEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		// Arrows, thrown potions, area effect clouds and the four DamageSource constants checked
+		// below never reach super.m_6469_. Removing a check lets that kind of damage through to
+		// the normal handling.
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// super runs first, so GemEntityDiesProcedure sees the entity after the superclass
+		// handling of m_6667_.
+		super.m_6667_(source);
+		GemEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		// BortOnInitialEntitySpawnProcedure runs after the superclass setup and returns nothing.
+		// The spawn data passed back is exactly what super produced.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BortOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		// The result is fixed from m_5776_ before super runs. What super returns is discarded, and
+		// the click procedure runs on every call.
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		PhosRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		// The tick procedure runs after super on every call, so it sees this tick's superclass
+		// updates already applied.
+		super.m_6075_();
+		GemsOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Starts from the Mob.m_21552_ defaults and overrides five attributes. Any attribute not
+		// set here keeps the default from that base builder.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 70);
+		builder = builder.m_22268_(Attributes.f_22284_, 18);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

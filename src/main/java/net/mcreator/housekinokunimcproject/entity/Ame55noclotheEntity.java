@@ -1,0 +1,315 @@
+package net.mcreator.housekinokunimcproject.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModEntities;
+import net.mcreator.housekinokunimcproject.procedures.AggressivityProcedure;
+import net.mcreator.housekinokunimcproject.procedures.BerserkstateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.BortOnInitialEntitySpawnProcedure;
+import net.mcreator.housekinokunimcproject.procedures.GemEntityDiesProcedure;
+import net.mcreator.housekinokunimcproject.procedures.GemsOnEntityTickUpdateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.MovementProcedure;
+import net.mcreator.housekinokunimcproject.procedures.PhosEntityIsHurtProcedure;
+import net.mcreator.housekinokunimcproject.procedures.PhosRightClickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Ame55noclotheEntity extends PathfinderMob {
+
+	/**
+	 * The packet is not read; the type is always taken from the mod's entity registry.
+	 */
+	public Ame55noclotheEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HousekiNoKuniMcProjectModEntities.AME_55NOCLOTHE.get(), world);
+	}
+
+	public Ame55noclotheEntity(EntityType<Ame55noclotheEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 25;
+		m_21557_(false);
+		m_6593_(Component.m_237113_("\ufffd?\ufffd5 Amethyst 84"));
+		m_20340_(true);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.8, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Reach is this mob's m_20205_ squared plus the target's m_20205_. With 0.6 for
+				// both, that is 0.36 + 0.6 = 0.96.
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+
+			@Override
+			public boolean m_8036_() {
+				Entity entity = Ame55noclotheEntity.this;
+				// Both the start and the continue checks are gated, so an attack already under way
+				// stops as soon as AggressivityProcedure returns false.
+				return super.m_8036_() && AggressivityProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8045_() && AggressivityProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		// Wandering needs MovementProcedure to agree both when it starts and while it runs.
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.6) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8036_() && MovementProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8045_() && MovementProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, true));
+		// Monster targets follow AggressivityProcedure. The class targets at 7 to 11 follow
+		// BerserkstateProcedure, and their classes overlap, so the earlier priority number claims
+		// a mob first.
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Monster.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8036_() && AggressivityProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8045_() && AggressivityProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8036_() && AggressivityProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8045_() && AggressivityProcedure.execute(entity);
+			}
+		});
+		// Every goal from here on is gated by BerserkstateProcedure in both checks. Mob at 11
+		// covers all the narrower classes above it.
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AgeableMob.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, AmbientCreature.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Animal.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, PathfinderMob.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Mob.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = Ame55noclotheEntity.this;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// This always returns false, whatever the distance to the nearest player.
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		// The hurt sound and the death sound use the same registry id, looked up again on every
+		// call.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// This procedure runs before the immunity checks, so it fires even for damage that is then
+		// refused.
+		PhosEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		// Immune to arrows, potions, effect clouds and a few environmental damage sources
+		if (source.m_7640_() instanceof AbstractArrow)
+			return false;
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source == DamageSource.f_19315_)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// super runs first, so the procedure sees the mob after the base death handling.
+		super.m_6667_(source);
+		GemEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// The procedure runs after super has set up the spawn, and super's result is returned
+		// unchanged.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BortOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		sourceentity.m_21120_(hand);
+		// The result depends only on the level's m_5776_ and is fixed before super runs. The super
+		// call's own result is ignored.
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+
+		// This runs on every interaction, whatever the hand and whatever super did.
+		PhosRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		// super runs first, so the procedure sees this tick's updated state.
+		super.m_6075_();
+		GemsOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * These values are fixed for every instance of this entity type.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 70);
+		builder = builder.m_22268_(Attributes.f_22284_, 18);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

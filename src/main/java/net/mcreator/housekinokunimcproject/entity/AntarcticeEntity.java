@@ -1,0 +1,491 @@
+package net.mcreator.housekinokunimcproject.entity;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModEntities;
+import net.mcreator.housekinokunimcproject.procedures.AggressivityProcedure;
+import net.mcreator.housekinokunimcproject.procedures.BerserkstateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.BortOnInitialEntitySpawnProcedure;
+import net.mcreator.housekinokunimcproject.procedures.GemEntityDiesProcedure;
+import net.mcreator.housekinokunimcproject.procedures.GemsOnEntityTickUpdateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.MovementProcedure;
+import net.mcreator.housekinokunimcproject.procedures.MovementfollowingstateProcedure;
+import net.mcreator.housekinokunimcproject.procedures.PhosEntityIsHurtProcedure;
+import net.mcreator.housekinokunimcproject.procedures.PhosRightClickedOnEntityProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Tamable gem mob whose AI goals, damage, death, spawn, interaction and tick hooks each defer to a
+ * mod procedure as well as the parent class.
+ */
+public class AntarcticeEntity extends TamableAnimal {
+
+	public AntarcticeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		// The packet's contents are not read; the type always comes from the registered ANTARCTICE
+		// entry.
+		this(HousekiNoKuniMcProjectModEntities.ANTARCTICE.get(), world);
+	}
+
+	public AntarcticeEntity(EntityType<AntarcticeEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 60;
+		m_21557_(false);
+		m_6593_(Component.m_237113_("\ufffd7 antarcticite"));
+		m_20340_(true);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		// The Forge spawning packet is what lets clients build this entity through the
+		// PlayMessages.SpawnEntity constructor above.
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 0.8, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// This is this mob's m_20205_ squared plus the target's m_20205_, not squared. For
+				// example, 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				// The && short-circuits, so AggressivityProcedure runs only when the parent goal's
+				// own check passes. Every goal below repeats this pattern, in both the start check
+				// and the continue check.
+				return super.m_8036_() && AggressivityProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && AggressivityProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, KongoSenseiEntity.class, (float) 6));
+		// Wandering is allowed only while MovementProcedure returns true, so a mob held still by
+		// it can still fight and follow.
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.6) {
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8036_() && MovementProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && MovementProcedure.execute(entity);
+			}
+		});
+		this.f_21345_.m_25352_(4, new OpenDoorGoal(this, true));
+		// Slots 5 and 6 target only while AggressivityProcedure holds. Slots 7 to 11 target only
+		// while BerserkstateProcedure holds, which widens the target set to other mobs in general.
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Monster.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8036_() && AggressivityProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && AggressivityProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8036_() && AggressivityProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && AggressivityProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, AgeableMob.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, AmbientCreature.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Animal.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, PathfinderMob.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		// Mob is a parent of every class named in slots 7 to 10, so this slot alone already
+		// matches all of their targets.
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Mob.class, true, true) {
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8036_() && BerserkstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && BerserkstateProcedure.execute(entity);
+			}
+		});
+		// Following the owner is gated by its own procedure, separate from the one that gates
+		// wandering.
+		this.f_21345_.m_25352_(12, new FollowOwnerGoal(this, 3, 2, 2, false) {
+			@Override
+			public boolean m_8036_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8036_() && MovementfollowingstateProcedure.execute(entity);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				double x = AntarcticeEntity.this.m_20185_();
+				double y = AntarcticeEntity.this.m_20186_();
+				double z = AntarcticeEntity.this.m_20189_();
+				Entity entity = AntarcticeEntity.this;
+				Level world = AntarcticeEntity.this.f_19853_;
+				return super.m_8045_() && MovementfollowingstateProcedure.execute(entity);
+			}
+		});
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		// Always false, so distance to players never causes this mob to despawn.
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		// Same sound key as the one above, so both hooks play one sound.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		// The procedure runs before the immunity checks below, so it also sees sources this method
+		// then rejects. It receives source.m_7639_(), while the checks test source.m_7640_().
+		PhosEntityIsHurtProcedure.execute(world, x, y, z, entity, source.m_7639_());
+		// Immune to potions, effect clouds and a few environmental damage sources
+		if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
+			return false;
+		if (source == DamageSource.f_19314_)
+			return false;
+		if (source == DamageSource.f_19312_)
+			return false;
+		if (source == DamageSource.f_19306_)
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		// The parent's handling finishes before the procedure runs.
+		super.m_6667_(source);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		GemEntityDiesProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		// Parent spawn setup runs first, and its result is returned unchanged. Breeding offspring
+		// also reach this method, so the procedure runs for them too.
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		Entity entity = this;
+		BortOnInitialEntitySpawnProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// Spawn eggs always go to the parent. Every other item splits by side and by tamed state.
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		Item item = itemstack.m_41720_();
+		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+			retval = super.m_6071_(sourceentity, hand);
+		} else if (this.f_19853_.m_5776_()) {
+			// The client only answers with the same owner-or-accepted-item test the server uses.
+			// All state changes happen in the server branch.
+			retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)) ? InteractionResult.m_19078_(this.f_19853_.m_5776_()) : InteractionResult.PASS;
+		} else {
+			if (this.m_21824_()) {
+				if (this.m_21830_(sourceentity)) {
+					// An edible accepted item heals by its m_41473_().m_38744_() value, and any
+					// other accepted item heals by a fixed 4. Both paths require m_21223_ to be
+					// below m_21233_, and both consume the stack first.
+					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) item.m_41473_().m_38744_());
+						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) 4);
+						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+					} else {
+						retval = super.m_6071_(sourceentity, hand);
+					}
+				}
+			} else if (this.m_6898_(itemstack)) {
+				this.m_142075_(sourceentity, hand, itemstack);
+				// Taming needs a draw of 0 from m_188503_(3), and onAnimalTame must return false.
+				// The event is only fired when the draw already succeeded.
+				if (f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.m_21828_(sourceentity);
+					this.f_19853_.m_7605_(this, (byte) 7);
+				} else {
+					this.f_19853_.m_7605_(this, (byte) 6);
+				}
+				this.m_21530_();
+				retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+			} else {
+				retval = super.m_6071_(sourceentity, hand);
+				// Only SUCCESS or CONSUME from the parent triggers m_21530_. PASS and other
+				// results leave it untouched.
+				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+					this.m_21530_();
+			}
+		}
+		// Runs after every branch and on both sides, and it cannot change the result already
+		// chosen.
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		PhosRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Entity entity = this;
+		Level world = this.f_19853_;
+		GemsOnEntityTickUpdateProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		AntarcticeEntity retval = HousekiNoKuniMcProjectModEntities.ANTARCTICE.get().m_20615_(serverWorld);
+		// Calling m_6518_ with BREEDING puts the new mob through the same spawn setup and
+		// procedure as a naturally spawned one.
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		// The list is empty, so no stack passes this check, whatever its item.
+		return List.of().contains(stack.m_41720_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 40);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+}

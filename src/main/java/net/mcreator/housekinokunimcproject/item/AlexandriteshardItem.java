@@ -1,0 +1,33 @@
+package net.mcreator.housekinokunimcproject.item;
+
+import java.util.List;
+
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class AlexandriteshardItem extends Item {
+	public AlexandriteshardItem() {
+		// TAB_GEMS_SHARD and COMMON, unlike the EPIC parts in TAB_GEMPARTS.
+		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("alexandriteshard");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Hardness is written straight into the literal; AmethystshardItem joins it in, with the
+		// same kind of result.
+		list.add(new TextComponent("A shard of a crystal with a hardness of 8.5 on the Mohs scale"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.housekinokunimcproject.item;
+
+import java.util.List;
+
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shard item placed in TAB_GEMS_SHARD with Rarity.COMMON, unlike the body parts, which use
+ * TAB_GEMPARTS and EPIC.
+ */
+public class BenitoiteshardItem extends Item {
+
+    public BenitoiteshardItem() {
+        super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
+        setRegistryName("benitoiteshard");
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+        // Shows one literal line after the parent's, with no assembly-table hint.
+        list.add(new TextComponent("A shard of a crystal with a hardness of 6-6.5 on the Mohs scale"));
+    }
+
+}

@@ -1,0 +1,34 @@
+package net.mcreator.housekinokunimcproject.item;
+
+import java.util.List;
+
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shard item in TAB_GEMS_SHARD at Rarity.COMMON; it adds one fixed line after the inherited ones.
+ */
+public class NeptishardItem extends Item {
+	public NeptishardItem() {
+		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Keep this registry name stable; saved stacks are keyed by it.
+		setRegistryName("neptishard");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A shard of a crystal with a hardnes of 5-6 on the Mohs scale"));
+	}
+}

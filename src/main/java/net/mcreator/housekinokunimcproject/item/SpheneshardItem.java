@@ -1,0 +1,41 @@
+package net.mcreator.housekinokunimcproject.item;
+
+import java.util.List;
+
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shard item in the shard tab with COMMON rarity. Its only behaviour is the builder settings and
+ * the fixed tooltip below.
+ */
+public class SpheneshardItem extends Item {
+
+	public SpheneshardItem() {
+		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("spheneshard");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever it holds.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Adds one fixed line after the superclass entries. The stack, world and flag are ignored.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("A shard of a crystal with a hardness of 5-5.5 on the Mohs scale"));
+	}
+}

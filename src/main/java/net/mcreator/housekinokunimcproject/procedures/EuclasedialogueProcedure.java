@@ -1,0 +1,38 @@
+package net.mcreator.housekinokunimcproject.procedures;
+
+import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectMod;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EuclasedialogueProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// A missing "friendship" tag reads as 0, so this runs on first contact only; after it the
+		// value is 1.
+		if (entity.getPersistentData().getDoubleOr("friendship", 0) == 0) {
+			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("....."), false);
+			// All three messages share the same 40-tick delay, so they are queued for the same
+			// later tick rather than spaced out.
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("............."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("................."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("......................................."), false);
+			});
+			entity.setCustomName(Component.literal("................................."));
+			// Set at once, not after the delayed messages, so repeat clicks within those 40 ticks
+			// do not queue the dialogue again.
+			entity.getPersistentData().putDouble("friendship", 1);
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.housekinokunimcproject.procedures;
+
+import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectMod;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MorgadialogueProcedure {
+
+	/**
+	 * Runs only on first talk: friendship is 0 there, and a missing key also counts as 0. Messages
+	 * go out only on the server side.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((entity.getPersistentData().getDoubleOr("friendship", 0.0)) == 0) {
+			if (sourceentity instanceof Player _plr0 && !_plr0.level().isClientSide())
+				_plr0.displayClientMessage(Component.literal("....."), false);
+			// All three queued lines share the same 40-tick delay, so they arrive together about
+			// two seconds after the first line, not one after another.
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _plr1 && !_plr1.level().isClientSide())
+					_plr1.displayClientMessage(Component.literal("............."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _plr2 && !_plr2.level().isClientSide())
+					_plr2.displayClientMessage(Component.literal("................."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _plr3 && !_plr3.level().isClientSide())
+					_plr3.displayClientMessage(Component.literal("......................................."), false);
+			});
+			entity.setCustomName(Component.literal("................................."));
+			// Set at once, before the queued lines run, so clicking again during the delay queues
+			// nothing more.
+			entity.getPersistentData().putDouble("friendship", 1);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.housekinokunimcproject.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MovementfollowingstateProcedure {
+	/**
+	 * Returns the "following" flag. It returns false when the entity is null or the key is absent.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+
+			return false;
+		boolean logic = false;
+		logic = entity.getPersistentData().getBooleanOr("following", false);
+		if (logic) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+}

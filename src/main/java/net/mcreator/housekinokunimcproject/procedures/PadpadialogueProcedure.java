@@ -1,0 +1,36 @@
+package net.mcreator.housekinokunimcproject.procedures;
+
+import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectMod;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PadpadialogueProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// This runs only when friendship is 0 or missing. Setting it to 1 at once stops the
+		// dialogue from replaying, even on a second click before the queued lines run.
+		if (entity.getPersistentData().getDoubleOr("friendship", 0.0) == 0) {
+			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("....."), false);
+			// All three follow-ups pass the same delay of 40 rather than growing ones. The Player
+			// check is repeated because each lambda runs later.
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("............."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("................."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("......................................."), false);
+			});
+			entity.setCustomName(Component.literal("................................."));
+			entity.getPersistentData().putDouble("friendship", 1);
+		}
+	}
+}

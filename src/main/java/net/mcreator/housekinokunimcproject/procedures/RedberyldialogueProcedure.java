@@ -1,0 +1,40 @@
+package net.mcreator.housekinokunimcproject.procedures;
+
+import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectMod;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedberyldialogueProcedure {
+	/**
+	 * Runs only on the first talk. While "friendship" is 0 or absent (getDoubleOr defaults to 0),
+	 * it sends the lines, renames the entity and sets friendship to 1, so later calls do nothing.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity.getPersistentData().getDoubleOr("friendship", 0) == 0) {
+			// Messages go only to a player on the server side. The rename and the friendship value
+			// change for any non-null source entity.
+			if ((sourceentity instanceof Player _player && !_player.level().isClientSide()))
+				_player.displayClientMessage(Component.literal("....."), false);
+			// All three follow-up lines use the same 40-tick delay, so they come due together
+			// rather than one after another.
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if ((sourceentity instanceof Player _player && !_player.level().isClientSide()))
+					_player.displayClientMessage(Component.literal("............."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if ((sourceentity instanceof Player _player && !_player.level().isClientSide()))
+					_player.displayClientMessage(Component.literal("................."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if ((sourceentity instanceof Player _player && !_player.level().isClientSide()))
+					_player.displayClientMessage(Component.literal("......................................."), false);
+			});
+			entity.setCustomName(Component.literal("................................."));
+			entity.getPersistentData().putDouble("friendship", 1);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.housekinokunimcproject.procedures;
+
+import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectMod;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RutiledialogueProcedure {
+	/**
+	 * The first-meeting lines play only while "friendship" is 0, and a missing key also reads as
+	 * 0.
+	 */
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (entity.getPersistentData().getDoubleOr("friendship", 0) == 0) {
+			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("....."), false);
+			// All three follow-ups use the same delay of 40, so they come due together, not one
+			// after another.
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("............."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("................."), false);
+			});
+			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("......................................."), false);
+			});
+			entity.setCustomName(Component.literal("................................."));
+			{
+				double _setval = 1;
+				// This is set to 1 at once, so later calls skip this block even before the queued
+				// lines appear.
+				entity.getPersistentData().putDouble("friendship", _setval);
+			}
+		}
+	}
+}
