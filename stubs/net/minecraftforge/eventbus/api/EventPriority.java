@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
