@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.GuiScreenEvent;
+import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,11 +19,11 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class TestOverlay {
 	@SubscribeEvent(priority = EventPriority.HIGH)
-	public static void eventHandler(GuiScreenEvent.DrawScreenEvent.Post event) {
+	public static void eventHandler(ScreenEvent.Render.Post event) {
 		// Only TitleScreen is drawn over; every other screen passes through untouched.
-		if (event.getGui() instanceof TitleScreen) {
-			int w = event.getGui().f_96543_;
-			int h = event.getGui().f_96544_;
+		if (event.getScreen() instanceof TitleScreen) {
+			int w = event.getScreen().f_96543_;
+			int h = event.getScreen().f_96544_;
 			// The icon is placed relative to the centre. For an 854 by 480 screen, posX 427 and
 			// posY 240 put the 75 by 75 icon's top-left at (211, 119). Integer division drops an
 			// odd pixel.
@@ -49,7 +49,7 @@ public class TestOverlay {
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			RenderSystem.m_157456_(0, new ResourceLocation("houseki_no_kuni_mc_project:textures/mod_icon_ingame.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX - 216, posY - 121, 0, 0, 75, 75, 75, 75);
+			Gui.m_93133_(event.getPoseStack(), posX - 216, posY - 121, 0, 0, 75, 75, 75, 75);
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
 			RenderSystem.m_69482_();

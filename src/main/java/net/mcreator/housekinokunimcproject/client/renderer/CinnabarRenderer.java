@@ -21,32 +21,24 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Draws the cinnabar model with the winter texture plus four held-item layers. The conditions are
  * checked independently, so several items may be drawn in the same frame.
  */
-public class CinnabarRenderer extends MobRenderer<CinnabarEntity, LivingEntityRenderState, Modelcinnabar> {
-	/**
-	 * Written by extractRenderState. The layers and scale read it, so they need that call to have
-	 * run first for the entity on screen.
-	 */
-	private CinnabarEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation
-			.parse("houseki_no_kuni_mc_project:textures/entities/cinnabar_winter.png");
+public class CinnabarRenderer extends MobRenderer<CinnabarEntity, Modelcinnabar<CinnabarEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/cinnabar_winter.png");
 
 	public CinnabarRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelcinnabar(context.bakeLayer(Modelcinnabar.LAYER_LOCATION)), 0.5f);
-		// Katana layer. It draws only while PhoskatanaConditionProcedure is true for the stored
+		// Katana layer. It draws only while PhoskatanaConditionProcedure is true for the
 		// entity.
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelcinnabar>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/katana_texture.png");
+		this.addLayer(new RenderLayer<CinnabarEntity, Modelcinnabar<CinnabarEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/katana_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYaw,
-							   float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CinnabarEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				entity.level();
 				entity.getX();
 				entity.getY();
@@ -57,99 +49,85 @@ public class CinnabarRenderer extends MobRenderer<CinnabarEntity, LivingEntityRe
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// The model is baked again from its layer definition on every frame the
 					// condition passes.
-					EntityModel<LivingEntityRenderState> entityModel = new Modelkatana_texture(Minecraft.getInstance().getEntityModels()
+					EntityModel<CinnabarEntity> entityModel = new Modelkatana_texture(Minecraft.getInstance().getEntityModels()
 							.bakeLayer(Modelkatana_texture.LAYER_LOCATION));
-					// The animation comes from the body's render state and is applied before
+					// The animation comes from the body's entity values and is applied before
 					// drawing, so the item follows the pose.
-					entityModel.setupAnim(renderState);
+					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Whiteness 0 leaves only the hurt overlay from the state, matching the body.
-					entityModel.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
+					entityModel.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
 		// Ice breaker layer, built like the katana layer but gated by
 		// PhosIceBreakerConditionProcedure.
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelcinnabar>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/ice_breaker_texture.png");
+		this.addLayer(new RenderLayer<CinnabarEntity, Modelcinnabar<CinnabarEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/ice_breaker_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYaw,
-							   float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CinnabarEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				entity.level();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
 				if (PhosIceBreakerConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> entityModel = new Modelice_breaker_model(Minecraft.getInstance().getEntityModels()
+					EntityModel<CinnabarEntity> entityModel = new Modelice_breaker_model(Minecraft.getInstance().getEntityModels()
 							.bakeLayer(Modelice_breaker_model.LAYER_LOCATION));
-					entityModel.setupAnim(renderState);
-					entityModel.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
+					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					entityModel.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
 		// Scythe layer, gated by PhosScytheConditionProcedure.
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelcinnabar>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/scythe_texture.png");
+		this.addLayer(new RenderLayer<CinnabarEntity, Modelcinnabar<CinnabarEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/scythe_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYaw,
-							   float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CinnabarEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				entity.level();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
 				if (PhosScytheConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> entityModel = new Modelscythe_model(Minecraft.getInstance().getEntityModels()
+					EntityModel<CinnabarEntity> entityModel = new Modelscythe_model(Minecraft.getInstance().getEntityModels()
 							.bakeLayer(Modelscythe_model.LAYER_LOCATION));
-					entityModel.setupAnim(renderState);
-					entityModel.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
+					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					entityModel.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
 		// Moon sword layer, gated by MoonSwordConditionProcedure.
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelcinnabar>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/moon_phos_sword.png");
+		this.addLayer(new RenderLayer<CinnabarEntity, Modelcinnabar<CinnabarEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/moon_phos_sword.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderState, float headYaw,
-							   float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CinnabarEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				entity.level();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
 				if (MoonSwordConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> entityModel = new Modelmoon_sword_model(Minecraft.getInstance().getEntityModels()
+					EntityModel<CinnabarEntity> entityModel = new Modelmoon_sword_model(Minecraft.getInstance().getEntityModels()
 							.bakeLayer(Modelmoon_sword_model.LAYER_LOCATION));
-					entityModel.setupAnim(renderState);
-					entityModel.renderToBuffer(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(renderState, 0));
+					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					entityModel.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(CinnabarEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(CinnabarEntity entity) {
 		return entityTexture;
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+	protected void scale(CinnabarEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Applies the same age scale on all three axes. Layers inherit this pose, so an age scale
 		// of 0.5 halves both the body and the held items.
-		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+		poseStack.scale(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 }

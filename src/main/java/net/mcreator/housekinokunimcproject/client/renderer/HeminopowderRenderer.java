@@ -4,18 +4,13 @@ import net.mcreator.housekinokunimcproject.client.model.Modelhemimorphite;
 import net.mcreator.housekinokunimcproject.entity.HeminopowderEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses the hemimorphite model with a fixed unpowdered texture and has no weapon layers. The render
- * state is the plain living-entity state.
+ * Uses the hemimorphite model with a fixed unpowdered texture and has no weapon layers.
  */
-public class HeminopowderRenderer extends MobRenderer<HeminopowderEntity, LivingEntityRenderState, Modelhemimorphite> {
-	@SuppressWarnings("removal")
-	private HeminopowderEntity entity = null;
-
-	private final ResourceLocation entityTexture = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/hemimorphite_unpowdered.png");
+public class HeminopowderRenderer extends MobRenderer<HeminopowderEntity, Modelhemimorphite<HeminopowderEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/hemimorphite_unpowdered.png");
 
 	public HeminopowderRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f passed to the parent is the shadow radius.
@@ -23,19 +18,7 @@ public class HeminopowderRenderer extends MobRenderer<HeminopowderEntity, Living
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(HeminopowderEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		// Keeps the last extracted entity so that later calls in the same frame can reach it.
-		this.entity = entity;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(HeminopowderEntity entity) {
 		return entityTexture;
 	}
 }

@@ -4,18 +4,13 @@ import net.mcreator.housekinokunimcproject.client.model.Modeljade;
 import net.mcreator.housekinokunimcproject.entity.JadenopowderEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Uses the jade model with a fixed unpowdered texture and has no weapon layers. The render state
- * is the plain living-entity state.
+ * Uses the jade model with a fixed unpowdered texture and has no weapon layers.
  */
-public class JadenopowderRenderer extends MobRenderer<JadenopowderEntity, LivingEntityRenderState, Modeljade> {
-	@SuppressWarnings("removal")
-	private JadenopowderEntity entity = null;
-
-	private final ResourceLocation entityTexture = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/jade_unpowdered.png");
+public class JadenopowderRenderer extends MobRenderer<JadenopowderEntity, Modeljade<JadenopowderEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/jade_unpowdered.png");
 
 	public JadenopowderRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f passed to the parent is the shadow radius.
@@ -23,19 +18,7 @@ public class JadenopowderRenderer extends MobRenderer<JadenopowderEntity, Living
 	}
 
 	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(JadenopowderEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		// Keeps the last extracted entity so that later calls in the same frame can reach it.
-		this.entity = entity;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(JadenopowderEntity entity) {
 		return entityTexture;
 	}
 }

@@ -4,37 +4,23 @@ import net.mcreator.housekinokunimcproject.client.model.Modelhnk_jellyfish;
 import net.mcreator.housekinokunimcproject.entity.JellyfishblueEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders the blue jellyfish with one fixed texture and no extra layers; 0.5f is the shadow
  * radius.
  */
-public class JellyfishblueRenderer extends MobRenderer<JellyfishblueEntity, LivingEntityRenderState, Modelhnk_jellyfish> {
-	private JellyfishblueEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/blue_jellyfish.png");
+public class JellyfishblueRenderer extends MobRenderer<JellyfishblueEntity, Modelhnk_jellyfish<JellyfishblueEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/blue_jellyfish.png");
 
 	public JellyfishblueRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelhnk_jellyfish(context.bakeLayer(Modelhnk_jellyfish.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(JellyfishblueEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		// Keeps the most recently extracted entity; nothing in this class reads it afterwards.
-		this.entity = entity;
-	}
-
 	/**
 	 * Every state gets the same texture, so all instances look alike.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(JellyfishblueEntity entity) {
 		return entityTexture;
 	}
 }

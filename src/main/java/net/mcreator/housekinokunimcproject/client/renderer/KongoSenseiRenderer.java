@@ -4,36 +4,22 @@ import net.mcreator.housekinokunimcproject.client.model.Modelhnk_sensei_117;
 import net.mcreator.housekinokunimcproject.entity.KongoSenseiEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders Kongo Sensei with one fixed texture and no extra layers; 0.5f is the shadow radius.
  */
-public class KongoSenseiRenderer extends MobRenderer<KongoSenseiEntity, LivingEntityRenderState, Modelhnk_sensei_117> {
-	private KongoSenseiEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/sensei_hair_png.png");
+public class KongoSenseiRenderer extends MobRenderer<KongoSenseiEntity, Modelhnk_sensei_117<KongoSenseiEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/sensei_hair_png.png");
 
 	public KongoSenseiRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelhnk_sensei_117(context.bakeLayer(Modelhnk_sensei_117.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(KongoSenseiEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		// Keeps the most recently extracted entity; nothing in this class reads it afterwards.
-		this.entity = entity;
-	}
-
 	/**
 	 * Every state gets the same texture, so all instances look alike.
 	 */
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(KongoSenseiEntity entity) {
 		return entityTexture;
 	}
 }

@@ -21,33 +21,28 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
  * Draws lapis lazuli with the winter texture plus four weapon overlays. Each overlay appears only
- * while its condition procedure returns true for the stored entity.
+ * while its condition procedure returns true for the entity.
  */
-public class LapislazuliRenderer extends MobRenderer<LapislazuliEntity, LivingEntityRenderState, Modellapis_lazuli> {
-	private LapislazuliEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/lapis_lazuli_winter.png");
+public class LapislazuliRenderer extends MobRenderer<LapislazuliEntity, Modellapis_lazuli<LapislazuliEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/lapis_lazuli_winter.png");
 
 	public LapislazuliRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modellapis_lazuli(context.bakeLayer(Modellapis_lazuli.LAYER_LOCATION)), 0.5f);
 		// Layers draw in the order they are added: katana, ice breaker, scythe, moon sword. Each
 		// one shares the body's pose stack, so the weapon follows the body's transforms.
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modellapis_lazuli>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/katana_texture.png");
+		this.addLayer(new RenderLayer<LapislazuliEntity, Modellapis_lazuli<LapislazuliEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/katana_texture.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylivingbaseIn, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LapislazuliEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
-				// The condition is checked against the entity stored by extractRenderState, not
-				// the render state passed in.
 				if (PhoskatanaConditionProcedure.execute(entity)) {
 					// This cutout type discards transparent texels and skips back-face culling, so
 					// both sides of thin blade faces show.
@@ -55,18 +50,17 @@ public class LapislazuliRenderer extends MobRenderer<LapislazuliEntity, LivingEn
 					// A fresh model is baked from its layer location on every frame in which the
 					// condition holds.
 					EntityModel entitymodel = new Modelkatana_texture(Minecraft.getInstance().getEntityModels().bakeLayer(Modelkatana_texture.LAYER_LOCATION));
-					entitymodel.setupAnim(entitylivingbaseIn);
+					entitymodel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Overlay progress 0 means no white flash; any hurt tint still comes from the
 					// state.
-					entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0));
+					entitymodel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modellapis_lazuli>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/ice_breaker_texture.png");
+		this.addLayer(new RenderLayer<LapislazuliEntity, Modellapis_lazuli<LapislazuliEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/ice_breaker_texture.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylivingbaseIn, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LapislazuliEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -75,16 +69,15 @@ public class LapislazuliRenderer extends MobRenderer<LapislazuliEntity, LivingEn
 				if (PhosIceBreakerConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel entitymodel = new Modelice_breaker_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelice_breaker_model.LAYER_LOCATION));
-					entitymodel.setupAnim(entitylivingbaseIn);
-					entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0));
+					entitymodel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					entitymodel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modellapis_lazuli>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/scythe_texture.png");
+		this.addLayer(new RenderLayer<LapislazuliEntity, Modellapis_lazuli<LapislazuliEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/scythe_texture.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylivingbaseIn, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LapislazuliEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -93,16 +86,15 @@ public class LapislazuliRenderer extends MobRenderer<LapislazuliEntity, LivingEn
 				if (PhosScytheConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel entitymodel = new Modelscythe_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelscythe_model.LAYER_LOCATION));
-					entitymodel.setupAnim(entitylivingbaseIn);
-					entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0));
+					entitymodel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					entitymodel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modellapis_lazuli>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/moon_phos_sword.png");
+		this.addLayer(new RenderLayer<LapislazuliEntity, Modellapis_lazuli<LapislazuliEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/moon_phos_sword.png");
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entitylivingbaseIn, float limbSwing,
-					float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LapislazuliEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				Level world = entity.level();
 				double x = entity.getX();
 				double y = entity.getY();
@@ -111,36 +103,23 @@ public class LapislazuliRenderer extends MobRenderer<LapislazuliEntity, LivingEn
 				if (MoonSwordConditionProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel entitymodel = new Modelmoon_sword_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmoon_sword_model.LAYER_LOCATION));
-					entitymodel.setupAnim(entitylivingbaseIn);
-					entitymodel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entitylivingbaseIn, 0));
+					entitymodel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					entitymodel.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
 				}
 			}
 		});
 	}
 
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(LapislazuliEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		// All four layer conditions and scale() read this field, so it must be set before this
-		// renderer draws.
-		this.entity = entity;
-	}
-
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(LapislazuliEntity entity) {
 		return entityTexture;
 	}
 
 	/**
-	 * Scales by the stored entity, not the state passed in. For example, an age scale of 0.5
+	 * Scales by the entity's age scale. For example, an age scale of 0.5
 	 * halves all three axes.
 	 */
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
-		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	protected void scale(LapislazuliEntity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.scale(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 }

@@ -6,44 +6,28 @@ import net.mcreator.housekinokunimcproject.client.model.Modeladmirabilis_medium;
 import net.mcreator.housekinokunimcproject.entity.MediumAdmirabilisEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the medium admirabilis with one fixed texture, scaled by the age of the last extracted
- * entity.
+ * Renders the medium admirabilis with one fixed texture, scaled by the entity's age.
  */
-public class MediumAdmirabilisRenderer extends MobRenderer<MediumAdmirabilisEntity, LivingEntityRenderState, Modeladmirabilis_medium> {
-	private MediumAdmirabilisEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/admirabilis.png");
+public class MediumAdmirabilisRenderer extends MobRenderer<MediumAdmirabilisEntity, Modeladmirabilis_medium<MediumAdmirabilisEntity>> {
+	private final ResourceLocation entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/admirabilis.png");
 
 	public MediumAdmirabilisRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modeladmirabilis_medium(context.bakeLayer(Modeladmirabilis_medium.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(MediumAdmirabilisEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		// scale() reads this field, so extraction must run before scaling. Until the first
-		// extraction it is null.
-		this.entity = entity;
-	}
-
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public ResourceLocation getTextureLocation(MediumAdmirabilisEntity entity) {
 		return entityTexture;
 	}
 
 	/**
-	 * Scales by the stored entity, not the state passed in. For example, an age scale of 0.5
+	 * Scales by the entity's age scale. For example, an age scale of 0.5
 	 * halves all three axes.
 	 */
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
-		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+	protected void scale(MediumAdmirabilisEntity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.scale(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -29,126 +28,103 @@ import net.minecraft.world.level.Level;
  * Renders MorganiteEntity with one fixed texture and four weapon layers. Each layer draws only
  * while its own condition procedure accepts the entity.
  */
-public class MorganiteRenderer extends MobRenderer<MorganiteEntity, LivingEntityRenderState, Modelmorganite> {
+public class MorganiteRenderer extends MobRenderer<MorganiteEntity, Modelmorganite<MorganiteEntity>> {
     private final ResourceLocation entityTexture;
-    /**
-     * Written by extractRenderState and read by the layers and by scale. It stays null until the
-     * first extraction, so rendering before that throws.
-     */
-    private MorganiteEntity entity;
 
     public MorganiteRenderer(EntityRendererProvider.Context context) {
         // The last argument is the shadow radius.
         super(context, new Modelmorganite(context.bakeLayer(Modelmorganite.LAYER_LOCATION)), 0.5f);
-        entity = null;
-        entityTexture = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/morganite_winter.png");
+        entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/morganite_winter.png");
         // Layers draw after the body in the order they are added. Each condition is checked on its
         // own, so more than one weapon can show at once.
         this.addLayer(new RenderLayer<>(this) {
-            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/katana_texture.png");
+            final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/katana_texture.png");
 
-            public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, LivingEntityRenderState entityRenderState, float pAgeInTicks, float pNetHeadYaw) {
-                Level world = MorganiteRenderer.this.entity.level();
-                double x = MorganiteRenderer.this.entity.getX();
-                double y = MorganiteRenderer.this.entity.getY();
-                double z = MorganiteRenderer.this.entity.getZ();
+            public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, MorganiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
 
-                // The check uses the stored entity, the one last passed to extractRenderState, not
-                // entityRenderState.
-                if (PhoskatanaConditionProcedure.execute(MorganiteRenderer.this.entity)) {
+                if (PhoskatanaConditionProcedure.execute(entity)) {
                     // Cutout drops fully transparent texels, and no-cull keeps the back faces of
                     // the thin blade model visible.
                     VertexConsumer ivertexbuilder = pBuffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     // The model is baked again from its layer definition on every frame in which
                     // the condition holds.
                     EntityModel model = new Modelkatana_texture(Minecraft.getInstance().getEntityModels().bakeLayer(Modelkatana_texture.LAYER_LOCATION));
-                    model.setupAnim(entityRenderState);
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     // An overlay progress of 0 adds no white flash. Any hurt tint still comes from
                     // the state.
-                    model.renderToBuffer(pMatrixStack, ivertexbuilder, pPackedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
+                    model.m_7695_(pMatrixStack, ivertexbuilder, pPackedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
         });
         // Same steps as the katana layer, gated by the ice breaker condition.
         this.addLayer(new RenderLayer<>(this) {
-            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/ice_breaker_texture.png");
+            final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/ice_breaker_texture.png");
 
-            public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, LivingEntityRenderState entityRenderState, float pAgeInTicks, float pNetHeadYaw) {
-                Level world = MorganiteRenderer.this.entity.level();
-                double x = MorganiteRenderer.this.entity.getX();
-                double y = MorganiteRenderer.this.entity.getY();
-                double z = MorganiteRenderer.this.entity.getZ();
+            public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, MorganiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
 
-                if (PhosIceBreakerConditionProcedure.execute(MorganiteRenderer.this.entity)) {
+                if (PhosIceBreakerConditionProcedure.execute(entity)) {
                     VertexConsumer ivertexbuilder = pBuffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     EntityModel model = new Modelice_breaker_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelice_breaker_model.LAYER_LOCATION));
-                    model.setupAnim(entityRenderState);
-                    model.renderToBuffer(pMatrixStack, ivertexbuilder, pPackedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(pMatrixStack, ivertexbuilder, pPackedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
         });
         // Same steps as the katana layer, gated by the scythe condition.
         this.addLayer(new RenderLayer<>(this) {
-            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/scythe_texture.png");
+            final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/scythe_texture.png");
 
-            public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, LivingEntityRenderState entityRenderState, float pAgeInTicks, float pNetHeadYaw) {
-                Level world = MorganiteRenderer.this.entity.level();
-                double x = MorganiteRenderer.this.entity.getX();
-                double y = MorganiteRenderer.this.entity.getY();
-                double z = MorganiteRenderer.this.entity.getZ();
+            public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, MorganiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
 
-                if (PhosScytheConditionProcedure.execute(MorganiteRenderer.this.entity)) {
+                if (PhosScytheConditionProcedure.execute(entity)) {
                     VertexConsumer ivertexbuilder = pBuffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     EntityModel model = new Modelscythe_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelscythe_model.LAYER_LOCATION));
-                    model.setupAnim(entityRenderState);
-                    model.renderToBuffer(pMatrixStack, ivertexbuilder, pPackedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(pMatrixStack, ivertexbuilder, pPackedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
         });
         // Same steps as the katana layer, gated by the moon sword condition.
         this.addLayer(new RenderLayer<>(this) {
-            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/moon_phos_sword.png");
+            final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/moon_phos_sword.png");
 
-            public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, LivingEntityRenderState entityRenderState, float pAgeInTicks, float pNetHeadYaw) {
-                Level world = MorganiteRenderer.this.entity.level();
-                double x = MorganiteRenderer.this.entity.getX();
-                double y = MorganiteRenderer.this.entity.getY();
-                double z = MorganiteRenderer.this.entity.getZ();
+            public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, MorganiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+                Level world = entity.level();
+                double x = entity.getX();
+                double y = entity.getY();
+                double z = entity.getZ();
 
-                if (MoonSwordConditionProcedure.execute(MorganiteRenderer.this.entity)) {
+                if (MoonSwordConditionProcedure.execute(entity)) {
                     VertexConsumer ivertexbuilder = pBuffer.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                     EntityModel model = new Modelmoon_sword_model(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmoon_sword_model.LAYER_LOCATION));
-                    model.setupAnim(entityRenderState);
-                    model.renderToBuffer(pMatrixStack, ivertexbuilder, pPackedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0.0F));
+                    model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+                    model.m_7695_(pMatrixStack, ivertexbuilder, pPackedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
         });
     }
 
-    @Override
-    public LivingEntityRenderState createRenderState() {
-        // A plain state with no extra fields. The layers get entity data through the stored entity
-        // field instead.
-        return new LivingEntityRenderState();
-    }
-
-    @Override
-    public void extractRenderState(MorganiteEntity entity, LivingEntityRenderState state, float partialTick) {
-        super.extractRenderState(entity, state, partialTick);
-        // Set after super so the base state is filled first. This relies on rendering following
-        // extraction for the same entity.
-        this.entity = entity;
-    }
-
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+    public ResourceLocation getTextureLocation(MorganiteEntity entity) {
         // Every state gets the same texture.
         return entityTexture;
     }
 
     @Override
-    protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+    protected void scale(MorganiteEntity entity, PoseStack poseStack, float partialTickTime) {
         // Uniform scale from the entity's age scale. For example, 0.5 halves the model on all
-        // three axes. This needs extractRenderState to have run first.
-        poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+        // three axes.
+        poseStack.scale(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
     }
 }

@@ -4,39 +4,22 @@ import net.mcreator.housekinokunimcproject.client.model.Modelmorganite;
 import net.mcreator.housekinokunimcproject.entity.MorganopowderEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders MorganopowderEntity with the Morganite model and one fixed texture. It has no weapon
  * layers and no custom scale.
  */
-public class MorganopowderRenderer extends MobRenderer<MorganopowderEntity, LivingEntityRenderState, Modelmorganite> {
+public class MorganopowderRenderer extends MobRenderer<MorganopowderEntity, Modelmorganite<MorganopowderEntity>> {
     private final ResourceLocation entityTexture;
-    /**
-     * Assigned on every extraction but never read in this class.
-     */
-    private MorganopowderEntity entity;
 
     public MorganopowderRenderer(EntityRendererProvider.Context context) {
         // The last argument is the shadow radius.
         super(context, new Modelmorganite(context.bakeLayer(Modelmorganite.LAYER_LOCATION)), 0.5f);
-        entity = null;
-        entityTexture = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/morganite_unpowdered.png");
+        entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/morganite_unpowdered.png");
     }
 
-    @Override
-    public LivingEntityRenderState createRenderState() {
-        return new LivingEntityRenderState();
-    }
-
-    @Override
-    public void extractRenderState(MorganopowderEntity entity, LivingEntityRenderState state, float partialTick) {
-        super.extractRenderState(entity, state, partialTick);
-        this.entity = entity;
-    }
-
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+    public ResourceLocation getTextureLocation(MorganopowderEntity entity) {
         // Every state gets the same texture.
         return entityTexture;
     }

@@ -6,47 +6,29 @@ import net.mcreator.housekinokunimcproject.client.model.Modelobsidian;
 import net.mcreator.housekinokunimcproject.entity.ObsidianNoClothesEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders ObsidianNoClothesEntity with the Obsidian model and one fixed texture, scaled by the
  * entity's age scale.
  */
-public class ObsidianNoClothesRenderer extends MobRenderer<ObsidianNoClothesEntity, LivingEntityRenderState, Modelobsidian> {
+public class ObsidianNoClothesRenderer extends MobRenderer<ObsidianNoClothesEntity, Modelobsidian<ObsidianNoClothesEntity>> {
     private final ResourceLocation entityTexture;
-    /**
-     * Written by extractRenderState and read by scale. It stays null until the first extraction.
-     */
-    private ObsidianNoClothesEntity entity;
 
     public ObsidianNoClothesRenderer(EntityRendererProvider.Context context) {
         // The last argument is the shadow radius.
         super(context, new Modelobsidian(context.bakeLayer(Modelobsidian.LAYER_LOCATION)), 0.5f);
-        entity = null;
-        entityTexture = ResourceLocation.parse("houseki_no_kuni_mc_project:textures/entities/obsidian_powdered.png");
+        entityTexture = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/obsidian_powdered.png");
     }
 
-    @Override
-    public LivingEntityRenderState createRenderState() {
-        return new LivingEntityRenderState();
-    }
-
-    @Override
-    public void extractRenderState(ObsidianNoClothesEntity entity, LivingEntityRenderState state, float partialTick) {
-        super.extractRenderState(entity, state, partialTick);
-        // Set after super. scale relies on it holding the entity now being rendered.
-        this.entity = entity;
-    }
-
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+    public ResourceLocation getTextureLocation(ObsidianNoClothesEntity entity) {
         return entityTexture;
     }
 
     @Override
-    protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
-        // Uniform scale from the stored entity's age scale. For example, 0.5 halves the model on
+    protected void scale(ObsidianNoClothesEntity entity, PoseStack poseStack, float partialTickTime) {
+        // Uniform scale from the entity's age scale. For example, 0.5 halves the model on
         // every axis.
-        poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
+        poseStack.scale(entity.m_6134_(), entity.m_6134_(), entity.m_6134_());
     }
 }
