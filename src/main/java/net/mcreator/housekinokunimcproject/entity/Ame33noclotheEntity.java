@@ -2,6 +2,7 @@ package net.mcreator.housekinokunimcproject.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModEntities;
 import net.mcreator.housekinokunimcproject.procedures.AggressivityProcedure;
 import net.mcreator.housekinokunimcproject.procedures.BerserkstateProcedure;
 import net.mcreator.housekinokunimcproject.procedures.BortOnInitialEntitySpawnProcedure;
@@ -10,8 +11,9 @@ import net.mcreator.housekinokunimcproject.procedures.GemsOnEntityTickUpdateProc
 import net.mcreator.housekinokunimcproject.procedures.MovementProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosEntityIsHurtProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosRightClickedOnEntityProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -19,14 +21,13 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -42,18 +43,23 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.AbstractThrownPotion;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.neoforged.neoforge.common.NeoForgeMod;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Gem mob that keeps its name visible, never despawns, and gates its fighting on
  * AggressivityProcedure and BerserkstateProcedure.
  */
 public class Ame33noclotheEntity extends PathfinderMob {
+	public Ame33noclotheEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HousekiNoKuniMcProjectModEntities.AME_33NOCLOTHE.get(), world);
+	}
+
 	public Ame33noclotheEntity(EntityType<Ame33noclotheEntity> type, Level world) {
 		super(type, world);
 		xpReward = 30;
@@ -66,6 +72,11 @@ public class Ame33noclotheEntity extends PathfinderMob {
 	}
 
 	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
 	protected void registerGoals() {
 		super.registerGoals();
 		// Path nodes through doors are only usable if the evaluator allows them, so this has to be
@@ -75,11 +86,11 @@ public class Ame33noclotheEntity extends PathfinderMob {
 		// multiplies the 0.4 base movement speed while chasing.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 0.8, false) {
 			@Override
-			protected boolean canPerformAttack(LivingEntity entity) {
+			protected double getAttackReachSqr(LivingEntity entity) {
 				// The target is in reach when squared distance is below own width squared plus
-				// target width, with line of sight. With both widths 0.6 that is 0.36 + 0.6 =
+				// target width. With both widths 0.6 that is 0.36 + 0.6 =
 				// 0.96, so about 0.98 blocks.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
+				return this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth();
 			}
 
 			@Override
@@ -291,16 +302,16 @@ public class Ame33noclotheEntity extends PathfinderMob {
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
 		// Hurt and death both use the same sound, looked up by id on every call.
-		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	@Override
-	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+	public boolean hurt(DamageSource damagesource, float amount) {
 		double x = this.getX();
 		double y = this.getY();
 		double z = this.getZ();
@@ -310,22 +321,22 @@ public class Ame33noclotheEntity extends PathfinderMob {
 		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// This runs before the immunity checks, so it fires even for damage that is then ignored.
 		PhosEntityIsHurtProcedure.execute(world, x, y, z, entity, sourceentity);
-		if (damagesource.is(DamageTypes.IN_FIRE))
+		if (damagesource == DamageSource.IN_FIRE)
 			return false;
 		// Checked on the direct entity, so any arrow is ignored no matter who shot it.
 		if (damagesource.getDirectEntity() instanceof AbstractArrow)
 			return false;
-		if (damagesource.getDirectEntity() instanceof AbstractThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud || damagesource.typeHolder().is(NeoForgeMod.POISON_DAMAGE))
+		if (damagesource.getDirectEntity() instanceof ThrownPotion || damagesource.getDirectEntity() instanceof AreaEffectCloud || damagesource == DamageSource.MAGIC)
 			return false;
-		if (damagesource.is(DamageTypes.FALL))
+		if (damagesource == DamageSource.FALL)
 			return false;
-		if (damagesource.is(DamageTypes.CACTUS))
+		if (damagesource == DamageSource.CACTUS)
 			return false;
-		if (damagesource.is(DamageTypes.DROWN))
+		if (damagesource == DamageSource.DROWN)
 			return false;
-		if (damagesource.is(DamageTypes.LIGHTNING_BOLT))
+		if (damagesource == DamageSource.LIGHTNING_BOLT)
 			return false;
-		return super.hurtServer(level, damagesource, amount);
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override
@@ -336,10 +347,10 @@ public class Ame33noclotheEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The procedure runs after the default spawn setup, and super's group data is passed on
 		// unchanged.
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
 		BortOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
@@ -364,10 +375,10 @@ public class Ame33noclotheEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		// Runs once per tick, after the vanilla base tick.
-		GemsOnEntityTickUpdateProcedure.execute();
+		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
-	public static void init(RegisterSpawnPlacementsEvent event) {
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -379,7 +390,6 @@ public class Ame33noclotheEntity extends PathfinderMob {
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 20);
 		// Target goals only look for targets within this many blocks.
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
-		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
 		return builder;
 	}
 }

@@ -12,9 +12,9 @@ import net.mcreator.housekinokunimcproject.procedures.MovementProcedure;
 import net.mcreator.housekinokunimcproject.procedures.MovementfollowingstateProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosEntityIsHurtProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosRightClickedOnEntityProcedure;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -22,14 +22,13 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
@@ -46,21 +45,26 @@ import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractThrownPotion;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.neoforged.neoforge.common.NeoForgeMod;
-import net.neoforged.neoforge.event.EventHooks;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Tamable gem mob that is always named "Goshenite", is never despawned, and has its fighting and
  * moving gated by procedures.
  */
 public class GosheniteNoPowderEntity extends TamableAnimal {
+	public GosheniteNoPowderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HousekiNoKuniMcProjectModEntities.GOSHENITE_NO_POWDER.get(), world);
+	}
+
 	public GosheniteNoPowderEntity(EntityType<GosheniteNoPowderEntity> type, Level world) {
 		super(type, world);
 		// Every spawn gets the visible name and persistence, including spawns from eggs and
@@ -73,6 +77,11 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 	}
 
 	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
 	protected void registerGoals() {
 		super.registerGoals();
 		// Door opening needs both this pathfinding flag and the OpenDoorGoal below; without the
@@ -80,12 +89,11 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 0.8, false) {
 			@Override
-			protected boolean canPerformAttack(LivingEntity entity) {
+			protected double getAttackReachSqr(LivingEntity entity) {
 				// The reach check compares squared distance with this mob's width squared plus the
 				// target's width. With both widths at 0.6 that is 0.36 + 0.6 = 0.96, so the attack
-				// lands within about 0.98 blocks and only with line of sight.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth())
-						&& this.mob.getSensing().hasLineOfSight(entity);
+				// lands within about 0.98 blocks.
+				return (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth());
 			}
 
 			@Override
@@ -289,7 +297,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 		});
 		// Starts following when the owner is more than 10 blocks away and stops within 2, at 1.0
 		// times the movement speed, and only while MovementfollowingstateProcedure allows it.
-		this.goalSelector.addGoal(12, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(12, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false) {
 			@Override
 			public boolean canUse() {
 				double x = GosheniteNoPowderEntity.this.getX();
@@ -320,16 +328,16 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	@Override
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+	public boolean hurt(DamageSource source, float amount) {
 		double x = this.getX();
 		double y = this.getY();
 		double z = this.getZ();
@@ -342,19 +350,19 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 		// Each of these sources returns false before super is reached, so no damage, knockback or
 		// hurt sound is applied. Only IN_FIRE is blocked here; other fire and lava damage still go
 		// through.
-		if (source.is(DamageTypes.IN_FIRE))
+		if (source == DamageSource.IN_FIRE)
 			return false;
-		// Thrown potions and lingering clouds are refused by their direct entity, and NeoForge
-		// poison by its damage type.
-		if ((source.getDirectEntity() instanceof AbstractThrownPotion || source.getDirectEntity() instanceof AreaEffectCloud) || source.typeHolder().is(NeoForgeMod.POISON_DAMAGE))
+		// Thrown potions and lingering clouds are refused by their direct entity, and poison
+		// by its magic damage source.
+		if ((source.getDirectEntity() instanceof ThrownPotion || source.getDirectEntity() instanceof AreaEffectCloud) || source == DamageSource.MAGIC)
 			return false;
-		if (source.is(DamageTypes.CACTUS))
+		if (source == DamageSource.CACTUS)
 			return false;
-		if (source.is(DamageTypes.DROWN))
+		if (source == DamageSource.DROWN)
 			return false;
-		if (source.is(DamageTypes.LIGHTNING_BOLT))
+		if (source == DamageSource.LIGHTNING_BOLT)
 			return false;
-		return super.hurtServer(level, source, amount);
+		return super.hurt(source, amount);
 	}
 
 	@Override
@@ -366,10 +374,10 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The procedure runs after vanilla spawn setup, so it can override what super set. The
 		// super result is passed back unchanged.
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
 		BortOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
@@ -390,8 +398,8 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 					// the food's nutrition, or by 1 if the item has no food component.
 					if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						this.usePlayerItem(sourceentity, hand, itemstack);
-						FoodProperties foodproperties = itemstack.get(DataComponents.FOOD);
-						float nutrition = foodproperties != null ? foodproperties.nutrition() : 1;
+						FoodProperties foodproperties = itemstack.getItem().getFoodProperties();
+						float nutrition = foodproperties != null ? foodproperties.getNutrition() : 1;
 						this.heal(nutrition);
 						result = InteractionResult.SUCCESS;
 					} else if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
@@ -404,10 +412,10 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				}
 			} else if (this.isFood(itemstack)) {
 				this.usePlayerItem(sourceentity, hand, itemstack);
-				// One in three tries tames, unless the NeoForge tame event is cancelled. Event 7
+				// One in three tries tames, unless the Forge tame event is cancelled. Event 7
 				// is broadcast on success and 6 on a failed try, and the item is used up either
 				// way.
-				if (this.random.nextInt(3) == 0 && !EventHooks.onAnimalTame(this, sourceentity)) {
+				if (this.random.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 					this.tame(sourceentity);
 					this.level().broadcastEntityEvent(this, (byte) 7);
 				} else {
@@ -437,15 +445,15 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		// Called with no arguments on every tick after vanilla ticking, on both sides.
-		GemsOnEntityTickUpdateProcedure.execute();
+		// Called on every tick after vanilla ticking, on both sides.
+		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		GosheniteNoPowderEntity retval = HousekiNoKuniMcProjectModEntities.GOSHENITE_NO_POWDER.get().create(serverWorld, EntitySpawnReason.BREEDING);
+		GosheniteNoPowderEntity retval = HousekiNoKuniMcProjectModEntities.GOSHENITE_NO_POWDER.get().create(serverWorld);
 		// Offspring go through finalizeSpawn with BREEDING, so BortOnInitialEntitySpawnProcedure
 		// runs for them as well.
-		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), EntitySpawnReason.BREEDING, null);
+		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
@@ -456,7 +464,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 		return false;
 	}
 
-	public static void init(RegisterSpawnPlacementsEvent event) {
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -468,8 +476,6 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 		builder = builder.add(Attributes.ARMOR, 20);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 15);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
-		// 0.6 lets it step up half-block rises without jumping.
-		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
 		return builder;
 	}
 }

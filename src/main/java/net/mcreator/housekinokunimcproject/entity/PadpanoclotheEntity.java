@@ -2,6 +2,7 @@ package net.mcreator.housekinokunimcproject.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModEntities;
 import net.mcreator.housekinokunimcproject.procedures.AggressivityProcedure;
 import net.mcreator.housekinokunimcproject.procedures.BerserkstateProcedure;
 import net.mcreator.housekinokunimcproject.procedures.BortOnInitialEntitySpawnProcedure;
@@ -10,8 +11,9 @@ import net.mcreator.housekinokunimcproject.procedures.GemsOnEntityTickUpdateProc
 import net.mcreator.housekinokunimcproject.procedures.MovementProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosEntityIsHurtProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosRightClickedOnEntityProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -19,14 +21,13 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -41,18 +42,23 @@ import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractThrownPotion;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.neoforged.neoforge.common.NeoForgeMod;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Persistent, always-named mob. It fights monsters and attackers when aggressive, attacks most
  * other mobs when berserk, and ignores several damage types.
  */
 public class PadpanoclotheEntity extends PathfinderMob {
+	public PadpanoclotheEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HousekiNoKuniMcProjectModEntities.PADPANOCLOTHE.get(), world);
+	}
+
 	public PadpanoclotheEntity(EntityType<PadpanoclotheEntity> type, Level world) {
 		super(type, world);
 		xpReward = 80;
@@ -61,6 +67,11 @@ public class PadpanoclotheEntity extends PathfinderMob {
 		this.setCustomName(Component.literal("\ufffd?\ufffd4 papdparadscha "));
 		this.setCustomNameVisible(true);
 		setPersistenceRequired();
+	}
+
+	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -94,11 +105,11 @@ public class PadpanoclotheEntity extends PathfinderMob {
 			}
 
 			@Override
-			protected boolean canPerformAttack(LivingEntity entity) {
+			protected double getAttackReachSqr(LivingEntity entity) {
 				// Reach test compares squared distance with this mob's width squared plus the
 				// target's unsquared width. For example, with both 0.6 wide, 0.36 + 0.6 = 0.96, so
-				// the attack lands only within about 0.98 blocks and with line of sight.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
+				// the attack lands only within about 0.98 blocks.
+				return this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth();
 			}
 		});
 		// Looks only at KongoSenseiEntity within 6 blocks, not at players.
@@ -292,16 +303,16 @@ public class PadpanoclotheEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	@Override
-	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+	public boolean hurt(DamageSource damagesource, float amount) {
 		double x = this.getX();
 		double y = this.getY();
 		double z = this.getZ();
@@ -313,21 +324,21 @@ public class PadpanoclotheEntity extends PathfinderMob {
 		// then ignored.
 		PhosEntityIsHurtProcedure.execute(world, x, y, z, entity, sourceentity);
 		// Returning false means no damage is taken and no hurt reaction happens.
-		if (damagesource.is(DamageTypes.IN_FIRE))
+		if (damagesource == DamageSource.IN_FIRE)
 			return false;
 		// Thrown potions, lingering clouds and poison damage are all ignored, so no harmful potion
 		// effect reaches this entity through damage.
-		if (damagesource.getDirectEntity()instanceof AbstractThrownPotion || damagesource.getDirectEntity()instanceof AreaEffectCloud
-				|| damagesource.typeHolder().is(NeoForgeMod.POISON_DAMAGE))
+		if (damagesource.getDirectEntity()instanceof ThrownPotion || damagesource.getDirectEntity()instanceof AreaEffectCloud
+				|| damagesource == DamageSource.MAGIC)
 			return false;
-		if (damagesource.is(DamageTypes.CACTUS))
+		if (damagesource == DamageSource.CACTUS)
 			return false;
-		if (damagesource.is(DamageTypes.DROWN))
+		if (damagesource == DamageSource.DROWN)
 			return false;
-		if (damagesource.is(DamageTypes.LIGHTNING_BOLT))
+		if (damagesource == DamageSource.LIGHTNING_BOLT)
 			return false;
 		// Every other source, including player attacks, goes through normal damage handling.
-		return super.hurtServer(level, damagesource, amount);
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override
@@ -338,10 +349,10 @@ public class PadpanoclotheEntity extends PathfinderMob {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// Vanilla spawn setup runs first. The procedure can then override its defaults, and the
 		// group data from super is passed on unchanged.
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
 		BortOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
@@ -366,11 +377,11 @@ public class PadpanoclotheEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		// Runs every tick after the vanilla base tick. It is given no entity or level.
-		GemsOnEntityTickUpdateProcedure.execute();
+		// Runs every tick after the vanilla base tick.
+		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
-	public static void init(RegisterSpawnPlacementsEvent event) {
+	public static void init() {
 
 	}
 
@@ -384,7 +395,6 @@ public class PadpanoclotheEntity extends PathfinderMob {
 		builder = builder.add(Attributes.ARMOR, 25);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 30);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
-		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
 		return builder;
 	}
 }

@@ -13,9 +13,9 @@ import net.mcreator.housekinokunimcproject.procedures.MovementProcedure;
 import net.mcreator.housekinokunimcproject.procedures.MovementfollowingstateProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosEntityIsHurtProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosRightClickedOnEntityProcedure;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -26,14 +26,13 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -51,17 +50,16 @@ import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractThrownPotion;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
-import net.neoforged.neoforge.common.NeoForgeMod;
-import net.neoforged.neoforge.event.EventHooks;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class PhosEntity extends TamableAnimal {
 	/**
@@ -77,6 +75,10 @@ public class PhosEntity extends TamableAnimal {
 	public static final EntityDataAccessor<Boolean> DATA_movement = SynchedEntityData.defineId(PhosEntity.class,
 			EntityDataSerializers.BOOLEAN);
 
+	public PhosEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HousekiNoKuniMcProjectModEntities.PHOS.get(), world);
+	}
+
 	public PhosEntity(EntityType<PhosEntity> type, Level world) {
 		super(type, world);
 		xpReward = 0;
@@ -90,13 +92,18 @@ public class PhosEntity extends TamableAnimal {
 	}
 
 	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
 		// All four flags start false. That matches the fallback used when a saved key is missing.
-		builder.define(DATA_doors, false);
-		builder.define(DATA_following, false);
-		builder.define(DATA_guard, false);
-		builder.define(DATA_movement, false);
+		this.entityData.define(DATA_doors, false);
+		this.entityData.define(DATA_following, false);
+		this.entityData.define(DATA_guard, false);
+		this.entityData.define(DATA_movement, false);
 	}
 
 	@Override
@@ -181,7 +188,7 @@ public class PhosEntity extends TamableAnimal {
 		// Follows the owner at 1.1 times base speed, and only while the following-state procedure
 		// allows it.
 		this.goalSelector.addGoal(5,
-				new FollowOwnerGoal(this, 1.1, (float) 1, (float) 4) {
+				new FollowOwnerGoal(this, 1.1, (float) 1, (float) 4, false) {
 					@Override
 					public boolean canUse() {
 						double x = PhosEntity.this.getX();
@@ -232,12 +239,10 @@ public class PhosEntity extends TamableAnimal {
 		// is out of sight.
 		this.goalSelector.addGoal(8, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
-			protected boolean canPerformAttack(LivingEntity entity) {
+			protected double getAttackReachSqr(LivingEntity entity) {
 				// A squared distance under 4.0 means the target must be closer than 2 blocks. The
-				// attack also needs the cooldown to be finished and a clear line of sight.
-				return this.isTimeToAttack()
-						&& this.mob.distanceToSqr(entity) < 4.0
-						&& this.mob.getSensing().hasLineOfSight(entity);
+				// attack also needs the cooldown to be finished.
+				return 4.0;
 			}
 
 			@Override
@@ -418,20 +423,20 @@ public class PhosEntity extends TamableAnimal {
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
 		// The sound is looked up by registry id on each call, so that id must be registered.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT
-				.getValue(ResourceLocation
-						.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation(
+						"houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT
-				.getValue(ResourceLocation
-						.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation(
+						"houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	@Override
-	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
+	public boolean hurt(DamageSource damagesource, float amount) {
 		// This procedure runs before any immunity check, so it also fires for damage that is then
 		// ignored.
 		PhosEntityIsHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this,
@@ -439,20 +444,20 @@ public class PhosEntity extends TamableAnimal {
 		// Each early return of false discards the hit completely: no health loss, knockback or
 		// hurt sound. The ignored sources are fire blocks, thrown potions, lingering clouds,
 		// poison, cactus, drowning and lightning.
-		if (damagesource.is(DamageTypes.IN_FIRE))
+		if (damagesource == DamageSource.IN_FIRE)
 			return false;
-		if ((damagesource.getDirectEntity() instanceof AbstractThrownPotion)
+		if ((damagesource.getDirectEntity() instanceof ThrownPotion)
 				|| (damagesource.getDirectEntity() instanceof AreaEffectCloud)
-				|| (damagesource.typeHolder().is(NeoForgeMod.POISON_DAMAGE)))
+				|| (damagesource == DamageSource.MAGIC))
 			return false;
-		if (damagesource.is(DamageTypes.CACTUS))
+		if (damagesource == DamageSource.CACTUS)
 			return false;
-		if (damagesource.is(DamageTypes.DROWN))
+		if (damagesource == DamageSource.DROWN)
 			return false;
-		if (damagesource.is(DamageTypes.LIGHTNING_BOLT))
+		if (damagesource == DamageSource.LIGHTNING_BOLT)
 			return false;
 		// Every other damage source goes through the normal path, including armor.
-		return super.hurtServer(level, damagesource, amount);
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override
@@ -464,16 +469,16 @@ public class PhosEntity extends TamableAnimal {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData groupData) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData groupData, @Nullable CompoundTag tag) {
 		// The parent spawn setup runs before the procedure, and its group data is returned
 		// unchanged.
-		SpawnGroupData spawnGroupData = super.finalizeSpawn(world, difficulty, reason, groupData);
+		SpawnGroupData spawnGroupData = super.finalizeSpawn(world, difficulty, reason, groupData, tag);
 		BortOnInitialEntitySpawnProcedure.execute(this);
 		return spawnGroupData;
 	}
 
 	@Override
-	public void addAdditionalSaveData(ValueOutput compound) {
+	public void addAdditionalSaveData(CompoundTag compound) {
 		super.addAdditionalSaveData(compound);
 		// These key names must stay equal to the ones read in readAdditionalSaveData, or the saved
 		// flags are lost on reload.
@@ -484,15 +489,15 @@ public class PhosEntity extends TamableAnimal {
 	}
 
 	@Override
-	public void readAdditionalSaveData(ValueInput compound) {
+	public void readAdditionalSaveData(CompoundTag compound) {
 		super.readAdditionalSaveData(compound);
 		// Saves that lack a key load that flag as false.
-		entityData.set(DATA_doors, compound.getBooleanOr("Datadoors", false));
+		entityData.set(DATA_doors, compound.getBoolean("Datadoors"));
 		entityData.set(DATA_following,
-				compound.getBooleanOr("Datafollowing", false));
-		entityData.set(DATA_guard, compound.getBooleanOr("Dataguard", false));
+				compound.getBoolean("Datafollowing"));
+		entityData.set(DATA_guard, compound.getBoolean("Dataguard"));
 		entityData.set(DATA_movement,
-				compound.getBooleanOr("Datamovement", false));
+				compound.getBoolean("Datamovement"));
 	}
 
 	@Override
@@ -511,12 +516,12 @@ public class PhosEntity extends TamableAnimal {
 				if (this.isOwnedBy(sourceentity)) {
 					if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
 						usePlayerItem(sourceentity, hand, itemstack);
-						FoodProperties foodproperties = itemstack.get(DataComponents.FOOD);
+						FoodProperties foodproperties = itemstack.getItem().getFoodProperties();
 						// Items without a food component heal 1 point. Otherwise the heal equals
 						// the food's nutrition value.
 						float nutrition = 1;
 						if (foodproperties != null)
-							nutrition = foodproperties.nutrition();
+							nutrition = foodproperties.getNutrition();
 						this.heal((float) nutrition);
 						retval = InteractionResult.SUCCESS;
 					} else if (this.isFood(itemstack) && this.getHealth() < this.getMaxHealth()) {
@@ -529,9 +534,9 @@ public class PhosEntity extends TamableAnimal {
 				}
 			} else if (this.isFood(itemstack)) {
 				usePlayerItem(sourceentity, hand, itemstack);
-				// Taming succeeds with a 1 in 3 chance, and only if the NeoForge tame event is not
+				// Taming succeeds with a 1 in 3 chance, and only if the Forge tame event is not
 				// cancelled. Each try uses up the item either way.
-				if (this.random.nextInt(3) == 0 && !EventHooks.onAnimalTame(this, sourceentity)) {
+				if (this.random.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 					this.tame(sourceentity);
 					this.level().broadcastEntityEvent(this, (byte) 7);
 				} else {
@@ -562,17 +567,16 @@ public class PhosEntity extends TamableAnimal {
 	public void baseTick() {
 		super.baseTick();
 		// Runs once per tick on both sides, after the parent tick logic.
-		GemsOnEntityTickUpdateProcedure.execute();
+		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
 		// The offspring goes through the same spawn setup as a natural spawn, so the spawn
 		// procedure runs for it too.
-		PhosEntity retval = HousekiNoKuniMcProjectModEntities.PHOS.get().create(serverWorld,
-				EntitySpawnReason.BREEDING);
+		PhosEntity retval = HousekiNoKuniMcProjectModEntities.PHOS.get().create(serverWorld);
 		retval.finalizeSpawn(serverWorld, serverWorld.getCurrentDifficultyAt(retval.blockPosition()),
-				EntitySpawnReason.BREEDING, null);
+				MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
 
@@ -582,7 +586,7 @@ public class PhosEntity extends TamableAnimal {
 		return false;
 	}
 
-	public static void init(RegisterSpawnPlacementsEvent event) {
+	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -594,8 +598,6 @@ public class PhosEntity extends TamableAnimal {
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 1);
 		// Target search reaches 16 blocks.
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
-		// A step height of 0.6 lets the entity walk up slabs but not full blocks.
-		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
 		return builder;
 	}
 }

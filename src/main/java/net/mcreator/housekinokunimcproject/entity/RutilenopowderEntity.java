@@ -2,6 +2,7 @@ package net.mcreator.housekinokunimcproject.entity;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModEntities;
 import net.mcreator.housekinokunimcproject.procedures.AggressivityProcedure;
 import net.mcreator.housekinokunimcproject.procedures.BerserkstateProcedure;
 import net.mcreator.housekinokunimcproject.procedures.BortOnInitialEntitySpawnProcedure;
@@ -10,8 +11,9 @@ import net.mcreator.housekinokunimcproject.procedures.GemsOnEntityTickUpdateProc
 import net.mcreator.housekinokunimcproject.procedures.MovementProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosEntityIsHurtProcedure;
 import net.mcreator.housekinokunimcproject.procedures.PhosRightClickedOnEntityProcedure;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -19,14 +21,13 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -41,14 +42,19 @@ import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractThrownPotion;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.neoforged.neoforge.common.NeoForgeMod;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class RutilenopowderEntity extends PathfinderMob {
+	public RutilenopowderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HousekiNoKuniMcProjectModEntities.RUTILENOPOWDER.get(), world);
+	}
+
 	public RutilenopowderEntity(EntityType<RutilenopowderEntity> type, Level world) {
 		super(type, world);
 		// Experience dropped on a player kill.
@@ -63,6 +69,11 @@ public class RutilenopowderEntity extends PathfinderMob {
 	}
 
 	@Override
+	public Packet<?> getAddEntityPacket() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
 	protected void registerGoals() {
 		super.registerGoals();
 		// Path nodes may pass through doors only because of this flag. OpenDoorGoal at priority 4
@@ -71,12 +82,12 @@ public class RutilenopowderEntity extends PathfinderMob {
 		// 0.8 is the chase speed multiplier. false means the chase stops once the target is out of
 		// sight.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 0.8, false) {
-			protected boolean canPerformAttack(LivingEntity entity) {
-				// The attack lands only when the cooldown has run out, the target is in line of
-				// sight and the squared distance is below this mob's width squared plus the
+			protected double getAttackReachSqr(LivingEntity entity) {
+				// The attack lands only when the cooldown has run out and the squared distance
+				// is below this mob's width squared plus the
 				// target's width (not squared). For two mobs 0.6 wide that is 0.36 + 0.6 = 0.96,
 				// so a reach of about 0.98 blocks.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
+				return this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth();
 			}
 
 			@Override
@@ -286,35 +297,35 @@ public class RutilenopowderEntity extends PathfinderMob {
 
 	// Sounds
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	public SoundEvent getDeathSound() {
-		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("houseki_no_kuni_mc_project:crystal_break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("houseki_no_kuni_mc_project:crystal_break"));
 	}
 
 	@Override
-	public boolean hurtServer(ServerLevel world, DamageSource damagesource, float amount) {
+	public boolean hurt(DamageSource damagesource, float amount) {
 		// This runs before the immunity checks below, so it also fires for damage that is then
 		// ignored.
 		PhosEntityIsHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, damagesource.getEntity());
 		// Returning false here and in the checks below means the hit is dropped completely and the
 		// superclass never sees it.
-		if (damagesource.is(DamageTypes.IN_FIRE))
+		if (damagesource == DamageSource.IN_FIRE)
 			return false;
-		// Splash and lingering potions are matched by what delivered the hit, and NeoForge poison
-		// by its damage type, so all three are ignored.
-		if (damagesource.getDirectEntity() instanceof AbstractThrownPotion
+		// Splash and lingering potions are matched by what delivered the hit, and poison by its
+		// magic damage source, so all three are ignored.
+		if (damagesource.getDirectEntity() instanceof ThrownPotion
 				|| damagesource.getDirectEntity() instanceof AreaEffectCloud 
-					|| (damagesource.typeHolder()).is(NeoForgeMod.POISON_DAMAGE))
+					|| damagesource == DamageSource.MAGIC)
 			return false;
-		if (damagesource.is(DamageTypes.CACTUS))
+		if (damagesource == DamageSource.CACTUS)
 			return false;
-		if (damagesource.is(DamageTypes.DROWN))
+		if (damagesource == DamageSource.DROWN)
 			return false;
-		if (damagesource.is(DamageTypes.LIGHTNING_BOLT))
+		if (damagesource == DamageSource.LIGHTNING_BOLT)
 			return false;
-		return super.hurtServer(world, damagesource, amount);
+		return super.hurt(damagesource, amount);
 	}
 
 	@Override
@@ -326,10 +337,10 @@ public class RutilenopowderEntity extends PathfinderMob {
 	}
 	
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The procedure runs after the vanilla spawn setup. The superclass result is passed
 		// through unchanged.
-		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
 		BortOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
@@ -353,24 +364,22 @@ public class RutilenopowderEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		// Runs every tick after the vanilla base tick, and takes no arguments about this entity.
-		GemsOnEntityTickUpdateProcedure.execute();
+		// Runs every tick after the vanilla base tick.
+		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
-	public static void init(RegisterSpawnPlacementsEvent event) {
+	public static void init() {
 		
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		// FOLLOW_RANGE of 16 also limits how far the NearestAttackableTargetGoal searches. A
-		// STEP_HEIGHT of 0.6 lets the mob walk up slabs but not full blocks.
+		// FOLLOW_RANGE of 16 also limits how far the NearestAttackableTargetGoal searches.
 		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.4);
 		builder = builder.add(Attributes.MAX_HEALTH, 65);
 		builder = builder.add(Attributes.ARMOR, 15);
 		builder = builder.add(Attributes.ATTACK_DAMAGE, 16);
 		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
-		builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
 		return builder;
 	}
 }
