@@ -1,5 +1,7 @@
 package net.mcreator.housekinokunimcproject.init;
 
+import java.util.Map;
+
 import net.mcreator.housekinokunimcproject.world.inventory.GemassemblyGUIMenu;
 import net.mcreator.housekinokunimcproject.world.inventory.Gemassemblyv2Menu;
 import net.mcreator.housekinokunimcproject.world.inventory.GuideClothingsetMenu;
@@ -28,6 +30,7 @@ import net.mcreator.housekinokunimcproject.world.inventory.Senseishop2Menu;
 import net.mcreator.housekinokunimcproject.world.inventory.Senseishop3Menu;
 import net.mcreator.housekinokunimcproject.world.inventory.ShardpouchMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -86,4 +89,11 @@ public class HousekiNoKuniMcProjectModMenus {
 	 */
 	public static final RegistryObject<MenuType<ShardpouchMenu>> SHARDPOUCH = REGISTRY.register("shardpouch", () -> IForgeMenuType.create(ShardpouchMenu::new));
 	public static final RegistryObject<MenuType<LargeshardpouchMenu>> LARGESHARDPOUCH = REGISTRY.register("largeshardpouch", () -> IForgeMenuType.create(LargeshardpouchMenu::new));
+
+	/**
+	 * Implemented by every menu in world/inventory, so procedures reach its item slots by slot id.
+	 */
+	public interface MenuAccessor {
+		Map<Integer, Slot> getSlots();
+	}
 }
