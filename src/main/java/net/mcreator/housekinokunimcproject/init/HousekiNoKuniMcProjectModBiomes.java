@@ -1,39 +1,30 @@
 package net.mcreator.housekinokunimcproject.init;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.housekinokunimcproject.world.biome.MoondustwastelandBiome;
 import net.mcreator.housekinokunimcproject.world.biome.ThebeachofbeginningBiome;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Listens on the mod event bus, where the registry and setup events below are fired.
+ * Listens on the mod event bus, where the setup event below is fired.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HousekiNoKuniMcProjectModBiomes {
 	/**
-	 * Declared before the biome fields because static fields initialise in textual order;
-	 * otherwise register would hit a null list.
+	 * The biomes are built inside the suppliers, when the biome registry is filled, so the mod's
+	 * entity types are already registered by then.
 	 */
-	private static final List<Biome> REGISTRY = new ArrayList<>();
-	public static Biome THEBEACHOFBEGINNING = register("thebeachofbeginning", ThebeachofbeginningBiome.createBiome());
-	public static Biome MOONDUSTWASTELAND = register("moondustwasteland", MoondustwastelandBiome.createBiome());
-
-	private static Biome register(String registryname, Biome biome) {
-		REGISTRY.add(biome.setRegistryName(new ResourceLocation("houseki_no_kuni_mc_project", registryname)));
-		return biome;
-	}
-
-	@SubscribeEvent
-	public static void registerBiomes(RegistryEvent.Register<Biome> event) {
-		event.getRegistry().registerAll(REGISTRY.toArray(new Biome[0]));
-	}
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "houseki_no_kuni_mc_project");
+	public static final RegistryObject<Biome> THEBEACHOFBEGINNING = REGISTRY.register("thebeachofbeginning", () -> ThebeachofbeginningBiome.createBiome());
+	public static final RegistryObject<Biome> MOONDUSTWASTELAND = REGISTRY.register("moondustwasteland", () -> MoondustwastelandBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -43,5 +34,19 @@ public class HousekiNoKuniMcProjectModBiomes {
 			ThebeachofbeginningBiome.init();
 			MoondustwastelandBiome.init();
 		});
+	}
+
+	/**
+	 * Given to NoiseGeneratorSettings by NoiseGeneratorSettingsMixin.
+	 */
+	public interface HousekiNoKuniMcProjectModNoiseGeneratorSettings {
+		void sethouseki_no_kuni_mc_projectDimensionTypeReference(Holder<DimensionType> dimensionType);
+	}
+
+	/**
+	 * No biome of this mod declares surface blocks of its own, so the rule is kept as it is.
+	 */
+	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
+		return currentRuleSource;
 	}
 }

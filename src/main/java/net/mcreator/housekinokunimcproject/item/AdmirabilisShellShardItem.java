@@ -10,7 +10,6 @@ public class AdmirabilisShellShardItem extends Item {
 		// Vanilla tab constant here, where the other Admirabilis items use
 		// HousekiNoKuniMcProjectModTabs.TAB_MISC.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("admirabilis_shell_shard");
 	}
 
 	@Override

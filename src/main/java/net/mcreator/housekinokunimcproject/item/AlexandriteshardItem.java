@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,6 @@ public class AlexandriteshardItem extends Item {
 	public AlexandriteshardItem() {
 		// TAB_GEMS_SHARD and COMMON, unlike the EPIC parts in TAB_GEMPARTS.
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("alexandriteshard");
 	}
 
 	@Override
@@ -28,6 +26,6 @@ public class AlexandriteshardItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// Hardness is written straight into the literal; AmethystshardItem joins it in, with the
 		// same kind of result.
-		list.add(new TextComponent("A shard of a crystal with a hardness of 8.5 on the Mohs scale"));
+		list.add(Component.m_237113_("A shard of a crystal with a hardness of 8.5 on the Mohs scale"));
 	}
 }

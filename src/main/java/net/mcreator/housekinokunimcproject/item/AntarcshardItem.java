@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,6 @@ public class AntarcshardItem extends Item {
 	public AntarcshardItem() {
 		// Same tab, 64 and COMMON as the other shard items.
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("antarcshard");
 	}
 
 	@Override
@@ -27,6 +25,6 @@ public class AntarcshardItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// The 2-3 range is plain text, and this line starts lowercase unlike the other shards.
-		list.add(new TextComponent("a shard of a crystal with a hardness of 2-3 on the Mohs scale"));
+		list.add(Component.m_237113_("a shard of a crystal with a hardness of 2-3 on the Mohs scale"));
 	}
 }

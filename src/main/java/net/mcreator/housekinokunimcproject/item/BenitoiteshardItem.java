@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,6 @@ public class BenitoiteshardItem extends Item {
 
     public BenitoiteshardItem() {
         super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-        setRegistryName("benitoiteshard");
     }
 
     @Override
@@ -31,7 +29,7 @@ public class BenitoiteshardItem extends Item {
     public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
         super.m_7373_(itemstack, world, list, flag);
         // Shows one literal line after the parent's, with no assembly-table hint.
-        list.add(new TextComponent("A shard of a crystal with a hardness of 6-6.5 on the Mohs scale"));
+        list.add(Component.m_237113_("A shard of a crystal with a hardness of 6-6.5 on the Mohs scale"));
     }
 
 }

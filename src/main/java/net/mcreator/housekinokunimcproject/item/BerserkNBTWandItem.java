@@ -12,7 +12,6 @@ public class BerserkNBTWandItem extends Item {
 
     public BerserkNBTWandItem() {
         super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_CREATIVE_TOOLS).m_41487_(1).m_41497_(Rarity.COMMON));
-        setRegistryName("berserk_nbt_wand");
     }
 
     @Override

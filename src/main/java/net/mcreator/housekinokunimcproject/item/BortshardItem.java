@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,6 @@ public class BortshardItem extends Item {
 		// Shards use the shard tab and Rarity.COMMON, unlike assembled parts, which use
 		// TAB_GEMPARTS and Rarity.EPIC.
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		this.setRegistryName("bortshard");
 	}
 
 	@Override
@@ -29,6 +27,6 @@ public class BortshardItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// One literal line only, added after the superclass lines. Shards carry no assembly-table
 		// hint.
-		list.add(new TextComponent("a shard of a crystal with a hardness of 10 on the Mohs scale"));
+		list.add(Component.m_237113_("a shard of a crystal with a hardness of 10 on the Mohs scale"));
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,6 @@ public class CairnghornshardItem extends Item {
 		// Uses the shard tab and Rarity.COMMON, matching the other shards rather than the
 		// assembled parts.
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		this.setRegistryName("cairnghornshard");
 	}
 
 	@Override
@@ -28,6 +26,6 @@ public class CairnghornshardItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// This is the only line added, and it follows any lines the superclass put in the list.
-		list.add(new TextComponent("A shard of a crystal with a hardnes of 7 on the Mohs scale"));
+		list.add(Component.m_237113_("A shard of a crystal with a hardnes of 7 on the Mohs scale"));
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,6 @@ public class CinnabarshardItem extends Item {
 		// Uses the shard tab and Rarity.COMMON, as with the other shards. The parts made from them
 		// use Rarity.EPIC.
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		this.setRegistryName("cinnabarshard");
 	}
 
 	@Override
@@ -28,6 +26,6 @@ public class CinnabarshardItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// A single literal line, placed after anything the superclass adds.
-		list.add(new TextComponent("A shard of a crystal with a hardness of 2.5 on the Mohs scale"));
+		list.add(Component.m_237113_("A shard of a crystal with a hardness of 2.5 on the Mohs scale"));
 	}
 }

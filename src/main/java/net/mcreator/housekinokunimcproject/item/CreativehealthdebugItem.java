@@ -9,7 +9,6 @@ public class CreativehealthdebugItem extends Item {
 	public CreativehealthdebugItem() {
 		// Passes 1 here, where the other items in this package pass 64.
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_EQUIPMENT).m_41487_(1).m_41497_(Rarity.EPIC));
-		this.setRegistryName("creativehealthdebug");
 	}
 
 	@Override

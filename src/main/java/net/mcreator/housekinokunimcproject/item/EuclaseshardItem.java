@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,6 @@ public class EuclaseshardItem extends Item {
 	 */
 	public EuclaseshardItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("euclaseshard");
 	}
 
 	@Override
@@ -30,6 +28,6 @@ public class EuclaseshardItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// The hardness text is fixed English, appended after whatever super adds.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("a shard of A crystal with a hardness of 7.5 on the Mohs scale"));
+		list.add(Component.m_237113_("a shard of A crystal with a hardness of 7.5 on the Mohs scale"));
 	}
 }

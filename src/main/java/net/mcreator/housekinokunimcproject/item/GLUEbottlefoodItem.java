@@ -17,7 +17,6 @@ public class GLUEbottlefoodItem extends Item {
 		// The food builder is given negative values, -2 and -0.4f. m_41487_(1) is set on the item
 		// itself.
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_MISC).m_41487_(1).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(-2).m_38758_(-0.4f).m_38765_().m_38767_()));
-		setRegistryName("glu_ebottlefood");
 	}
 
 	@Override

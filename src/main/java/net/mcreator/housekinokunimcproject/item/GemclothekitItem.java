@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,6 @@ public class GemclothekitItem extends Item {
 	 */
 	public GemclothekitItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_MISC).m_41487_(64).m_41497_(Rarity.EPIC));
-		setRegistryName("gemclothekit");
 	}
 
 	@Override
@@ -28,9 +26,9 @@ public class GemclothekitItem extends Item {
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		// super runs first, so its lines come before this one. The plain TextComponent is not
+		// super runs first, so its lines come before this one. The literal component is not
 		// translated.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Give this to a naked but powdered gem to dress them."));
+		list.add(Component.m_237113_("Give this to a naked but powdered gem to dress them."));
 	}
 }

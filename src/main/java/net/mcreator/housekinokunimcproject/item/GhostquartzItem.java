@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,8 +16,6 @@ import net.minecraft.world.level.Level;
 public class GhostquartzItem extends Item {
 	public GhostquartzItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Saved worlds store items by this id, so keep it stable.
-		setRegistryName("ghostquartz");
 	}
 
 	@Override
@@ -30,6 +27,6 @@ public class GhostquartzItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// The hardness lives only in this text; no code here reads it as a number.
-		list.add(new TextComponent("A shard of a crystal with a hardnes of 7 on the Mohs scale"));
+		list.add(Component.m_237113_("A shard of a crystal with a hardnes of 7 on the Mohs scale"));
 	}
 }

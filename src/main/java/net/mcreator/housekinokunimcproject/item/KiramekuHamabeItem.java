@@ -3,7 +3,6 @@ package net.mcreator.housekinokunimcproject.item;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModSounds;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.mcreator.housekinokunimcproject.procedures.DiscRightClickedOnBlockProcedure;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,12 +12,11 @@ import net.minecraft.world.item.context.UseOnContext;
 public class KiramekuHamabeItem extends RecordItem {
 
 	public KiramekuHamabeItem() {
-		// The sound is looked up while the item is built, so the "kirameku_hamabe" entry must
-		// already be in REGISTRY. The leading 0 is RecordItem's comparator value.
+		// The sound is read through its supplier when the disc plays. The leading 0 is RecordItem's
+		// comparator value.
 		super(0,
-				HousekiNoKuniMcProjectModSounds.REGISTRY.get(new ResourceLocation("houseki_no_kuni_mc_project:kirameku_hamabe")),
-				new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_MISC).m_41487_(1).m_41497_(Rarity.RARE));
-		this.setRegistryName("kirameku_hamabe");
+				HousekiNoKuniMcProjectModSounds.KIRAMEKU_HAMABE,
+				new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_MISC).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	@Override

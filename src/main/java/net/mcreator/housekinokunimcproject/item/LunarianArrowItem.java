@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,6 @@ public class LunarianArrowItem extends Item {
 
 	public LunarianArrowItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_EQUIPMENT).m_41487_(64).m_41497_(Rarity.COMMON));
-		this.setRegistryName("lunarian_arrow");
 	}
 
 	public int m_8105_(ItemStack itemstack) {
@@ -30,7 +28,7 @@ public class LunarianArrowItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Both lines are appended after super's lines, in the order shown.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("An arrow used with the lunarian bow"));
-		list.add(new TextComponent("W.I.P"));
+		list.add(Component.m_237113_("An arrow used with the lunarian bow"));
+		list.add(Component.m_237113_("W.I.P"));
 	}
 }

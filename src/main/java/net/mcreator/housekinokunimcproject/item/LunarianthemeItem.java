@@ -5,8 +5,6 @@ import java.util.List;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModSounds;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,12 +15,11 @@ import net.minecraft.world.level.Level;
 public class LunarianthemeItem extends RecordItem {
 
 	public LunarianthemeItem() {
-		// The sound lookup runs at construction, so "lunarians_theme" must already be in REGISTRY.
-		// That key differs from this item's id, "lunariantheme". The 0 is the comparator value.
+		// The sound is "lunarians_theme", a key that differs from this item's id, "lunariantheme".
+		// The 0 is the comparator value.
 		super(0,
-				HousekiNoKuniMcProjectModSounds.REGISTRY.get(new ResourceLocation("houseki_no_kuni_mc_project:lunarians_theme")),
-				new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_MISC).m_41487_(1).m_41497_(Rarity.RARE));
-		this.setRegistryName("lunariantheme");
+				HousekiNoKuniMcProjectModSounds.LUNARIANS_THEME,
+				new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_MISC).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
 	@Override
@@ -30,7 +27,7 @@ public class LunarianthemeItem extends RecordItem {
 		// Adds one literal line below super's lines, which for a RecordItem include the disc
 		// description.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("subtle buddhism symbolism"));
+		list.add(Component.m_237113_("subtle buddhism symbolism"));
 	}
 
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.item.Rarity;
 public class NbtaggrstickstaeItem extends Item {
 	public NbtaggrstickstaeItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_CREATIVE_TOOLS).m_41487_(1).m_41497_(Rarity.COMMON));
-		// The registry ID is spelled as written; saves match it exactly.
-		setRegistryName("nbtaggrstickstae");
 	}
 
 	@Override

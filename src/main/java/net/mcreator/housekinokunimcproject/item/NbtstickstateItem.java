@@ -12,7 +12,6 @@ import net.minecraft.world.item.Rarity;
 public class NbtstickstateItem extends Item {
 	public NbtstickstateItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_CREATIVE_TOOLS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("nbtstickstate");
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,8 +16,6 @@ import net.minecraft.world.level.Level;
 public class NeptishardItem extends Item {
 	public NeptishardItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Keep this registry name stable; saved stacks are keyed by it.
-		setRegistryName("neptishard");
 	}
 
 	@Override
@@ -29,6 +26,6 @@ public class NeptishardItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("A shard of a crystal with a hardnes of 5-6 on the Mohs scale"));
+		list.add(Component.m_237113_("A shard of a crystal with a hardnes of 5-6 on the Mohs scale"));
 	}
 }

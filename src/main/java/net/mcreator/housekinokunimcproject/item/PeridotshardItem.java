@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,8 +17,6 @@ import net.minecraft.world.level.Level;
 public class PeridotshardItem extends Item {
 	public PeridotshardItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// This id is stored in saved worlds, so it must not change.
-		setRegistryName("peridotshard");
 	}
 
 	public int m_8105_(ItemStack itemstack) {
@@ -30,6 +27,6 @@ public class PeridotshardItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Literal tooltip, so it always shows in English.
-		list.add(new TextComponent("A shard of a crystal with a hardnes of 6.5 on the Mohs scale"));
+		list.add(Component.m_237113_("A shard of a crystal with a hardnes of 6.5 on the Mohs scale"));
 	}
 }

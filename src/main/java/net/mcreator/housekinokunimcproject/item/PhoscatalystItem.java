@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,8 +17,6 @@ import net.minecraft.world.level.Level;
 public class PhoscatalystItem extends Item {
 	public PhoscatalystItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_MISC).m_41487_(64).m_41497_(Rarity.RARE));
-		// This id is stored in saved worlds, so it must not change.
-		setRegistryName("phoscatalyst");
 	}
 
 	public int m_8105_(ItemStack itemstack) {
@@ -30,6 +27,6 @@ public class PhoscatalystItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Literal tooltip, so it always shows in English.
-		list.add(new TextComponent("A catalyst used to reveal the true form of various things"));
+		list.add(Component.m_237113_("A catalyst used to reveal the true form of various things"));
 	}
 }

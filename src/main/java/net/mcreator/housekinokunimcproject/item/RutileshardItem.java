@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,6 @@ public class RutileshardItem extends Item {
 
 	public RutileshardItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("rutileshard");
 	}
 
 	/**
@@ -35,6 +33,6 @@ public class RutileshardItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("a shard of a crystal with a hardness of 6.5 on the Mohs scale"));
+		list.add(Component.m_237113_("a shard of a crystal with a hardness of 6.5 on the Mohs scale"));
 	}
 }

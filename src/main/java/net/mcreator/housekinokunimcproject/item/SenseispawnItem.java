@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,6 @@ public class SenseispawnItem extends Item {
 
 	public SenseispawnItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_CREATIVE_TOOLS).m_41503_(1).m_41497_(Rarity.RARE));
-		setRegistryName("senseispawn");
 	}
 
 	/**
@@ -43,6 +41,6 @@ public class SenseispawnItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("use it to generate sensei's temple"));
+		list.add(Component.m_237113_("use it to generate sensei's temple"));
 	}
 }

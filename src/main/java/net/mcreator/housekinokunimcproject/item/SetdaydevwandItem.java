@@ -18,7 +18,6 @@ public class SetdaydevwandItem extends Item {
 
 	public SetdaydevwandItem() {
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_CREATIVE_TOOLS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("setdaydevwand");
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,6 @@ public class YellowDiashardItem extends Item {
 	public YellowDiashardItem() {
 		// Shard items use TAB_GEMS_SHARD and COMMON rarity; the parts built from them are EPIC.
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("yellow_diashard");
 	}
 
 	@Override
@@ -27,6 +25,6 @@ public class YellowDiashardItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// The hardness figure is display text only; this class never uses it elsewhere.
-		list.add(new TextComponent("A shard of a crystal with a hardness of 10 on the Mohs scale"));
+		list.add(Component.m_237113_("A shard of a crystal with a hardness of 10 on the Mohs scale"));
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,8 +14,6 @@ public class ZirconshardItem extends Item {
 	public ZirconshardItem() {
 		// Shards take TAB_GEMS_SHARD and COMMON, not the EPIC used for parts.
 		super(new Item.Properties().m_41491_(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Existing stacks and recipes depend on this exact name.
-		setRegistryName("zirconshard");
 	}
 
 	@Override
@@ -28,6 +25,6 @@ public class ZirconshardItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Same 7.5 hardness text as the watermelon shard; it is display text only.
-		list.add(new TextComponent("A shard of a crystal with a hardness of 7.5 on the Mohs scale"));
+		list.add(Component.m_237113_("A shard of a crystal with a hardness of 7.5 on the Mohs scale"));
 	}
 }

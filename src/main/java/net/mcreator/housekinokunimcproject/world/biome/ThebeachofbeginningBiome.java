@@ -51,4 +51,10 @@ public class ThebeachofbeginningBiome {
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(1f).m_47611_(0.4f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
+
+	/**
+	 * Run once in common setup; nothing is left to set up after registration.
+	 */
+	public static void init() {
+	}
 }

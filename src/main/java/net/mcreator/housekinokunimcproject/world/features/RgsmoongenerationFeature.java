@@ -5,7 +5,10 @@ import java.util.Set;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -18,6 +21,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -27,11 +31,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * rotation.
  */
 public class RgsmoongenerationFeature extends Feature<NoneFeatureConfiguration> {
-	public static final RgsmoongenerationFeature FEATURE = (RgsmoongenerationFeature) new RgsmoongenerationFeature()
-			.setRegistryName("houseki_no_kuni_mc_project:rgsmoongeneration");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static RgsmoongenerationFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new RgsmoongenerationFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("houseki_no_kuni_mc_project:rgsmoongeneration", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("houseki_no_kuni_mc_project:rgsmoongeneration", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("houseki_no_kuni_mc_project:moondustwasteland"));
-	private final List<Block> base_blocks = List.of(HousekiNoKuniMcProjectModBlocks.GEMDUSTBLOCK);
+	private final List<Block> base_blocks = List.of(HousekiNoKuniMcProjectModBlocks.GEMDUSTBLOCK.get());
 	private StructureTemplate template = null;
 
 	public RgsmoongenerationFeature() {

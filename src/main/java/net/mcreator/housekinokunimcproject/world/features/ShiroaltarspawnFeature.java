@@ -1,8 +1,12 @@
 package net.mcreator.housekinokunimcproject.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -23,9 +28,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * block.
  */
 public class ShiroaltarspawnFeature extends Feature<NoneFeatureConfiguration> {
-	public static final ShiroaltarspawnFeature FEATURE = (ShiroaltarspawnFeature) new ShiroaltarspawnFeature()
-			.setRegistryName("houseki_no_kuni_mc_project:shiroaltarspawn");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static ShiroaltarspawnFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new ShiroaltarspawnFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("houseki_no_kuni_mc_project:shiroaltarspawn", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("houseki_no_kuni_mc_project:shiroaltarspawn", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private StructureTemplate template = null;
 
