@@ -12,7 +12,7 @@ public class AggressivityProcedure {
 		if (entity == null)
 			return false;
 		boolean agressivity = false;
-		return entity.getPersistentData().getBooleanOr("Agressivity", false);
+		return entity.getPersistentData().m_128471_("Agressivity");
 	}
 
 }

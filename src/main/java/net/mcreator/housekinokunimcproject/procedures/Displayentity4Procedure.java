@@ -2,7 +2,6 @@ package net.mcreator.housekinokunimcproject.procedures;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,6 +9,6 @@ public class Displayentity4Procedure {
 	public static Entity execute(LevelAccessor world) {
 		// Only builds the entity without adding it to the world; returns null when world is not a
 		// full Level.
-		return world instanceof Level _level ? HousekiNoKuniMcProjectModEntities.SHIRODOG.get().create(_level, EntitySpawnReason.EVENT) : null;
+		return world instanceof Level _level ? HousekiNoKuniMcProjectModEntities.SHIRODOG.get().create(_level) : null;
 	}
 }

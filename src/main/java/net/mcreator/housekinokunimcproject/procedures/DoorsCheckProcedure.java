@@ -9,6 +9,6 @@ public class DoorsCheckProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.getPersistentData().getBooleanOr("doors", false);
+		return entity.getPersistentData().m_128471_("doors");
 	}
 }

@@ -12,7 +12,7 @@ public class EuclasedialogueProcedure {
 			return;
 		// A missing "friendship" tag reads as 0, so this runs on first contact only; after it the
 		// value is 1.
-		if (entity.getPersistentData().getDoubleOr("friendship", 0) == 0) {
+		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			// All three messages share the same 40-tick delay, so they are queued for the same

@@ -10,17 +10,18 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class FullsetcheckProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(PlayerTickEvent.Post event) {
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs on every player tick, after the tick's own update.
-		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+		if (event.phase == TickEvent.Phase.END)
+			execute(event, event.player.level(), event.player.getX(), event.player.getY(), event.player.getZ(), event.player);
 	}
 
 	/**
@@ -48,7 +49,7 @@ public class FullsetcheckProcedure {
 												: 0.0) > 0 && ((entity instanceof LivingEntity _livingEntity26 && _livingEntity26.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE)
 														? _livingEntity26.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue()
 														: 0.0) > 0
-														&& entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES).foodTimer == 30)) {
+														&& entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables()).foodTimer == 30)) {
 			// A head value of exactly 2 gives food with no sky or light check. Any other positive
 			// value needs open sky above the position and a bright world.
 			if ((entity instanceof LivingEntity _livingEntity33 && _livingEntity33.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE)
@@ -57,7 +58,7 @@ public class FullsetcheckProcedure {
 				if (entity instanceof Player _player)
 					_player.getFoodData().setFoodLevel((entity instanceof Player _playerEnt ? _playerEnt.getFoodData().getFoodLevel() : 0) + 1);
 			} else {
-				if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z))) {
+				if (world.canSeeSkyFromBelowWater(new BlockPos(x, y, z))) {
 					if (world instanceof Level _level) {
 						if (_level.isBrightOutside()) {
 							if (entity instanceof Player _player)
@@ -70,18 +71,18 @@ public class FullsetcheckProcedure {
 		// This runs after the food check and for every entity, whether or not the full set is
 		// worn. The timer counts 30, 29 … 0, then resets to 30. That makes 31 ticks per cycle, so
 		// food rises by at most 1 every 31 ticks.
-		if (entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES).foodTimer == 0) {
+		if (entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables()).foodTimer == 0) {
 			{
-				HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+				HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 				_vars.foodTimer = (double) 30;
 				_vars.markSyncDirty();
 			}
 		} else {
 			{
-				HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+				HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 				// Whole-number steps keep the exact == 0 and == 30 comparisons on this double
 				// reachable.
-				_vars.foodTimer = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES).foodTimer - 1;
+				_vars.foodTimer = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables()).foodTimer - 1;
 				_vars.markSyncDirty();
 			}
 		}

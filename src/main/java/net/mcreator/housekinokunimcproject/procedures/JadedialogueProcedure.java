@@ -13,7 +13,7 @@ public class JadedialogueProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// A missing key reads as 0, so an entity never tagged counts as a first meeting.
-		if (entity.getPersistentData().getDoubleOr("friendship", 0) == 0) {
+		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			// The task runs later from the server work queue, so it checks the player again.

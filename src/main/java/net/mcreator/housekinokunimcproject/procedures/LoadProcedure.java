@@ -8,16 +8,16 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Recomputes the player's vanilla base attributes from the mod's body-part attributes at every
  * login. Each stat is set to an absolute value, so running this again never stacks.
  */
-@EventBusSubscriber
+@Mod.EventBusSubscriber
 public class LoadProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
@@ -133,25 +133,14 @@ public class LoadProcedure {
 									? _livEnt30.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue()
 									: 0) / 20);
 				}
-				if (entity instanceof LivingEntity _livEnt31 && _livEnt31.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE)) {
-					// Falls shorter than 1024 blocks cause no damage. The other branches restore
-					// the default of 3.
-					_livEnt31.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(1024);
-				}
 			} else {
 				if (entity instanceof LivingEntity _livEnt27 && _livEnt27.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH)) {
 					_livEnt27.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.42f);
-				}
-				if (entity instanceof LivingEntity _livEnt32 && _livEnt32.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE)) {
-					_livEnt32.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(3);
 				}
 			}
 		} else {
 			if (entity instanceof LivingEntity _livEnt33 && _livEnt33.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH)) {
 				_livEnt33.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.42f);
-			}
-			if (entity instanceof LivingEntity _livEnt34 && _livEnt34.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE)) {
-				_livEnt34.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(3);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE)

@@ -28,10 +28,10 @@ public class LunarianaltarunactiveOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HousekiNoKuniMcProjectModItems.PHOSCATALYST) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HousekiNoKuniMcProjectModItems.PHOSCATALYST.get()) {
 			// Coordinates are truncated toward zero, so x = -2.7 becomes -2, not -3.
 			BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-			BlockState _bs = HousekiNoKuniMcProjectModBlocks.LUNARIANALTARACTIVATED.m_49966_();
+			BlockState _bs = HousekiNoKuniMcProjectModBlocks.LUNARIANALTARACTIVATED.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Copies each property the old block shares by name onto the activated state. A value
 			// the new property rejects is dropped by the empty catch, and that property keeps its
@@ -69,7 +69,7 @@ public class LunarianaltarunactiveOnBlockRightClickedProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new ShirobossEntity(HousekiNoKuniMcProjectModEntities.SHIROBOSS, _level);
+				Entity entityToSpawn = new ShirobossEntity(HousekiNoKuniMcProjectModEntities.SHIROBOSS.get(), _level);
 				// The boss appears one block above the altar, facing a random yaw in [0, 360).
 				entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)

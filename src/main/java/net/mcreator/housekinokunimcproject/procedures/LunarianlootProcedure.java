@@ -1,7 +1,6 @@
 package net.mcreator.housekinokunimcproject.procedures;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModItems;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -25,12 +24,11 @@ public class LunarianlootProcedure {
                 double shardnumber = 0.0;
                 // Looting is read from the killer's main hand. A non-living killer reads the empty
                 // stack and gets level 0. Both branches come to 3 plus the level, so Looting III
-                // gives 6. lookupOrThrow and getOrThrow throw rather than fall back if the
-                // registry lacks Looting.
-                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.LOOTING))!=0) 
+                // gives 6.
+                if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(Enchantments.MOB_LOOTING)!=0) 
                 {
-                    shardnumber = 3 + ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-                                    .getOrThrow(Enchantments.LOOTING)));
+                    shardnumber = 3 + ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
+                                    Enchantments.MOB_LOOTING));
                 }
                 else
                 {

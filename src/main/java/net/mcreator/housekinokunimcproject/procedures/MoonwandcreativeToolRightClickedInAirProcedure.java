@@ -26,8 +26,8 @@ public class MoonwandcreativeToolRightClickedInAirProcedure {
 			return;
 		// The biome is read at the truncated block position. Non-players always take the else
 		// branch, where the ServerPlayer check stops them.
-		if ((entity instanceof Player) && (new ResourceLocation("houseki_no_kuni_mc_project:moondustwasteland")
-				.equals((world.m_46857_(new BlockPos((int) x, (int) y, (int) z))).getRegistryName()))) {
+		if ((entity instanceof Player) && (world.m_46857_(new BlockPos((int) x, (int) y, (int) z))
+				.m_203373_(new ResourceLocation("houseki_no_kuni_mc_project:moondustwasteland")))) {
 			if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
 				// A player already in the target dimension is not moved.

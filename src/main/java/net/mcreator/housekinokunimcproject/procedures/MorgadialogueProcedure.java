@@ -15,7 +15,7 @@ public class MorgadialogueProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity.getPersistentData().getDoubleOr("friendship", 0.0)) == 0) {
+		if ((entity.getPersistentData().getDouble("friendship")) == 0) {
 			if (sourceentity instanceof Player _plr0 && !_plr0.level().isClientSide())
 				_plr0.displayClientMessage(Component.literal("....."), false);
 			// All three queued lines share the same 40-tick delay, so they arrive together about

@@ -10,6 +10,6 @@ public class MovementProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity.getPersistentData().getBooleanOr("movement", false);
+		return entity.getPersistentData().m_128471_("movement");
 	}
 }

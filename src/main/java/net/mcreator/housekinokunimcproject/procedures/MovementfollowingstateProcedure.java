@@ -11,7 +11,7 @@ public class MovementfollowingstateProcedure {
 
 			return false;
 		boolean logic = false;
-		logic = entity.getPersistentData().getBooleanOr("following", false);
+		logic = entity.getPersistentData().m_128471_("following");
 		if (logic) {
 			return true;
 		} else {

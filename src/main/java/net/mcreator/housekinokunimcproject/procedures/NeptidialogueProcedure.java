@@ -12,7 +12,7 @@ public class NeptidialogueProcedure {
 			return;
 		// A missing "friendship" key reads as 0, so this branch runs on the first interaction
 		// only. Storing 1 at the end keeps it from running again.
-		if (entity.getPersistentData().getDoubleOr("friendship", 0) == 0) {
+		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			// false sends the line to chat rather than the action bar. The server-side check makes
 			// each line reach the player once.
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())

@@ -6,14 +6,14 @@ import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.extensions.ILevelExtension;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Builds a gem from the player's open menu. Slots 0-6 must hold a head, a torso, an arm, an arm, a
@@ -56,8 +56,8 @@ public class NewAlexAssemblyProcedure {
 				// handler at the position. If there is no handler, or it is not modifiable, this
 				// slot is left unchanged.
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 1;
 					int _sz = 1;
 					// The stack from getStackInSlot must not be changed in place, so it is copied,
@@ -69,8 +69,8 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 2;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -80,8 +80,8 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 3;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -91,8 +91,8 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 4;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -102,8 +102,8 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 5;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -113,8 +113,8 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 6;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -124,8 +124,8 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 0;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -133,11 +133,11 @@ public class NewAlexAssemblyProcedure {
 					_ihModClassicNew.setStackInSlot(_idx, _stk);
 				}
 			}
-			// Spawning only happens on a server level. BlockPos.containing floors each coordinate,
+			// Spawning only happens on a server level. The position is floored on each coordinate,
 			// e.g. (10.7, 64.2, -3.5) becomes (10, 64, -4).
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = HousekiNoKuniMcProjectModEntities.BLUE_ALEXANDRITENCNP.get().spawn(_level, BlockPos.containing(x, y, z),
-						EntitySpawnReason.MOB_SUMMONED);
+				Entity entityToSpawn = HousekiNoKuniMcProjectModEntities.BLUE_ALEXANDRITENCNP.get().spawn(_level, null, null, new BlockPos(x, y, z),
+						MobSpawnType.MOB_SUMMONED, false, false);
 				// spawn can return null when no entity is created. Zeroing the velocity makes the
 				// new entity start at rest.
 				if (entityToSpawn != null) {

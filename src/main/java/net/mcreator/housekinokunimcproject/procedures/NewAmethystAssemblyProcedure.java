@@ -6,14 +6,14 @@ import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.extensions.ILevelExtension;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Same assembly as the other gem procedures, using the amethyst head, torso, two arms and two legs
@@ -55,8 +55,8 @@ public class NewAmethystAssemblyProcedure {
 				// Items are taken from the block's item handler, not the menu. With no modifiable
 				// handler at the position, that slot is skipped and no item is removed.
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 1;
 					int _sz = 1;
 					// The returned stack must not be modified directly, so a copy is shrunk by one
@@ -68,8 +68,8 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 2;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -79,8 +79,8 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 3;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -90,8 +90,8 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 4;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -101,8 +101,8 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 5;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -112,8 +112,8 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 6;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -123,8 +123,8 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world instanceof ILevelExtension _levelEx && (_ihClassicNew = _levelEx.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z),
-						null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
+				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 0;
 					int _sz = 1;
 					var _stk = _ihModClassicNew.getStackInSlot(_idx).copy();
@@ -138,8 +138,8 @@ public class NewAmethystAssemblyProcedure {
 				// Spawning needs a server level. The position is floored, e.g. (3.9, 70.0, -0.2)
 				// becomes (3, 70, -1).
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = HousekiNoKuniMcProjectModEntities.AME_33NOPOWDER.get().spawn(_level, BlockPos.containing(x, y, z),
-							EntitySpawnReason.MOB_SUMMONED);
+					Entity entityToSpawn = HousekiNoKuniMcProjectModEntities.AME_33NOPOWDER.get().spawn(_level, null, null, new BlockPos(x, y, z),
+							MobSpawnType.MOB_SUMMONED, false, false);
 					// spawn may return null if the entity is not created. Its velocity is cleared
 					// so it starts standing still.
 					if (entityToSpawn != null) {
@@ -148,8 +148,8 @@ public class NewAmethystAssemblyProcedure {
 				}
 			} else {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = HousekiNoKuniMcProjectModEntities.AME_55NOPOWDER.get().spawn(_level, BlockPos.containing(x, y, z),
-							EntitySpawnReason.MOB_SUMMONED);
+					Entity entityToSpawn = HousekiNoKuniMcProjectModEntities.AME_55NOPOWDER.get().spawn(_level, null, null, new BlockPos(x, y, z),
+							MobSpawnType.MOB_SUMMONED, false, false);
 					if (entityToSpawn != null) {
 						entityToSpawn.setDeltaMovement(0, 0, 0);
 					}

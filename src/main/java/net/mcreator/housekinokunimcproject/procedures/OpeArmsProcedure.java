@@ -39,7 +39,7 @@ public class OpeArmsProcedure {
 					}
 					return _retval;
 				}
-			}.getItemStack(2, entity).is(ItemTags.create(ResourceLocation.parse("houseki_no_kuni_mc_project:ope_arms")))) {
+			}.getItemStack(2, entity).is(ItemTags.create(new ResourceLocation("houseki_no_kuni_mc_project:ope_arms")))) {
 				// This branch is reached only when the ope_arms tag check above accepted the
 				// slot's stack. So an empty slot resets the value to 0 only in that case.
 				if (new Object() {
@@ -59,7 +59,7 @@ public class OpeArmsProcedure {
 					{
 						// slot2 stores a copy, so later changes to the stack still sitting in the
 						// menu slot do not alter the saved one.
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -89,7 +89,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(1);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -114,7 +114,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(2);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -139,7 +139,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(3);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -164,7 +164,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(4);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -189,7 +189,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(5);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -214,7 +214,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(6);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -239,7 +239,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(7);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -264,7 +264,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(8);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -289,7 +289,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(9);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;
@@ -315,7 +315,7 @@ public class OpeArmsProcedure {
 					if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE))
 						_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).setBaseValue(10);
 					{
-						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+						HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 						_vars.slot2 = new Object() {
 							public ItemStack getItemStack(int slotId, Entity entity) {
 								ItemStack _retval = ItemStack.EMPTY;

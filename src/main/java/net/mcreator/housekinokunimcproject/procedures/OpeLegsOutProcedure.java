@@ -31,7 +31,7 @@ public class OpeLegsOutProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(0);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = ItemStack.EMPTY.copy();
 					_vars.markSyncDirty();
 				}

@@ -29,7 +29,7 @@ public class OpeTorsoProcedure {
 		// the checks below leaves both the attribute and Slot1 unchanged.
 		if ((entity instanceof Player _plrCldItem1 && _plrCldItem1.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 				? ((Slot) _mna.getSlots().get(1)).getItem()
-				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("houseki_no_kuni_mc_project:ope_torso")))) {
+				: ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("houseki_no_kuni_mc_project:ope_torso")))) {
 			// The checks below are independent ifs rather than an else-if chain. Each one re-reads
 			// slot 1, and no branch changes the slot, so at most one matches and their order does
 			// not matter. Matching compares the Item only, so count and stack data are ignored.
@@ -45,7 +45,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(0.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					// Slot1 is cleared even when the attribute write above was skipped, so Slot1
 					// and the attribute can disagree for entities without the attribute.
 					_vars.Slot1 = ItemStack.EMPTY.copy();
@@ -62,7 +62,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(1.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					// A copy is stored so that later changes to the stack still sitting in the
 					// menu slot do not alter the recorded Slot1.
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
@@ -81,7 +81,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(2.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 							? ((Slot) _mna.getSlots().get(1)).getItem()
 							: ItemStack.EMPTY : ItemStack.EMPTY).copy());
@@ -96,7 +96,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(3.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 							? ((Slot) _mna.getSlots().get(1)).getItem()
 							: ItemStack.EMPTY : ItemStack.EMPTY).copy());
@@ -111,7 +111,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(4.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 							? ((Slot) _mna.getSlots().get(1)).getItem()
 							: ItemStack.EMPTY : ItemStack.EMPTY).copy());
@@ -126,7 +126,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(5.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 							? ((Slot) _mna.getSlots().get(1)).getItem()
 							: ItemStack.EMPTY : ItemStack.EMPTY).copy());
@@ -141,7 +141,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(6.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 							? ((Slot) _mna.getSlots().get(1)).getItem()
 							: ItemStack.EMPTY : ItemStack.EMPTY).copy());
@@ -156,7 +156,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(7.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 							? ((Slot) _mna.getSlots().get(1)).getItem()
 							: ItemStack.EMPTY : ItemStack.EMPTY).copy());
@@ -171,7 +171,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(8.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 							? ((Slot) _mna.getSlots().get(1)).getItem()
 							: ItemStack.EMPTY : ItemStack.EMPTY).copy());
@@ -186,7 +186,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(9.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 							? ((Slot) _mna.getSlots().get(1)).getItem()
 							: ItemStack.EMPTY : ItemStack.EMPTY).copy());
@@ -203,7 +203,7 @@ public class OpeTorsoProcedure {
 					_live.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).setBaseValue(10.0);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot1 = ((entity instanceof Player _plrCldItem ? _plrCldItem.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _mna
 							? ((Slot) _mna.getSlots().get(1)).getItem()
 							: ItemStack.EMPTY : ItemStack.EMPTY).copy());

@@ -27,7 +27,7 @@ public class OpeheadProcedure {
 			return;
 		// Only stacks tagged ope_heads reach the mapping. Anything else gets the warning instead,
 		// and the attribute and Slot0 are left unchanged.
-		if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("houseki_no_kuni_mc_project:ope_heads")))) {
+		if ((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("houseki_no_kuni_mc_project:ope_heads")))) {
 			// The branches are separate ifs, not an else-if chain, and each one reads slot 0
 			// again. They act as a one-to-one table only while no branch changes slot 0.
 			if ((entity instanceof Player _plrCldCheck7 ? _plrCldCheck7.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
@@ -36,7 +36,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(0);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					// The empty case pairs base value 0 with an empty Slot0.
 					_vars.Slot0 = ItemStack.EMPTY.copy();
 					_vars.markSyncDirty();
@@ -51,7 +51,7 @@ public class OpeheadProcedure {
 				{
 					// Each branch sets the attribute and Slot0 together. A new head item needs
 					// both, or the two disagree.
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					// A copy is stored so that later changes to the stack in the menu slot do not
 					// alter the saved Slot0.
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck13 ? _plrCldCheck13.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
@@ -64,7 +64,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(2);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck18 ? _plrCldCheck18.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_vars.markSyncDirty();
 				}
@@ -73,7 +73,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(3);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck23 ? _plrCldCheck23.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_vars.markSyncDirty();
 				}
@@ -82,7 +82,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(4);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck28 ? _plrCldCheck28.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_vars.markSyncDirty();
 				}
@@ -91,7 +91,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(5);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck33 ? _plrCldCheck33.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_vars.markSyncDirty();
 				}
@@ -100,7 +100,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(6);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck38 ? _plrCldCheck38.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_vars.markSyncDirty();
 				}
@@ -109,7 +109,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(7);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck43 ? _plrCldCheck43.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_vars.markSyncDirty();
 				}
@@ -118,7 +118,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(8);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck48 ? _plrCldCheck48.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_vars.markSyncDirty();
 				}
@@ -127,7 +127,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(9);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck53 ? _plrCldCheck53.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_vars.markSyncDirty();
 				}
@@ -136,7 +136,7 @@ public class OpeheadProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 					_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(10);
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.Slot0 = (entity instanceof Player _plrCldCheck58 ? _plrCldCheck58.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _server2client ? _server2client.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).copy();
 					_vars.markSyncDirty();
 				}

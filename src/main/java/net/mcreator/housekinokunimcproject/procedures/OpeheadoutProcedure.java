@@ -25,7 +25,7 @@ public class OpeheadoutProcedure {
 			if (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE))
 				_livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).setBaseValue(0);
 			{
-				HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+				HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 				_vars.Slot0 = ItemStack.EMPTY.copy();
 				_vars.markSyncDirty();
 			}

@@ -30,7 +30,7 @@ public class OpelegsProcedure {
 		// tag therefore also needs its own branch here.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc1
 				? _slotsAcc1.getSlots().get(3).getItem()
-				: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("houseki_no_kuni_mc_project:ope_legs")))) {
+				: ItemStack.EMPTY).is(ItemTags.create(new ResourceLocation("houseki_no_kuni_mc_project:ope_legs")))) {
 			if ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc2
 					? _slotsAcc2.getSlots().get(3).getItem()
 					: ItemStack.EMPTY)
@@ -41,7 +41,7 @@ public class OpelegsProcedure {
 				{
 					// Each branch sets the attribute before storing the slot, so the stored stack
 					// and the attribute value always come from the same read of slot 3.
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					// Stores a copy, so later edits to the live slot stack do not change the saved
 					// variable. The operation table later restores this value into slot 3.
 					_vars.slot3 = (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc16
@@ -68,7 +68,7 @@ public class OpelegsProcedure {
 					_livEnt30.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(1);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc31
 							? _slotsAcc31.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();
@@ -83,7 +83,7 @@ public class OpelegsProcedure {
 					_livEnt45.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(2);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck46 && _plrCldCheck46.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc46
 							? _slotsAcc46.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();
@@ -98,7 +98,7 @@ public class OpelegsProcedure {
 					_livEnt60.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(3);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck61 && _plrCldCheck61.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc61
 							? _slotsAcc61.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();
@@ -113,7 +113,7 @@ public class OpelegsProcedure {
 					_livEnt75.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(4);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck76 && _plrCldCheck76.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc76
 							? _slotsAcc76.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();
@@ -128,7 +128,7 @@ public class OpelegsProcedure {
 					_livEnt90.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(5);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck91 && _plrCldCheck91.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc91
 							? _slotsAcc91.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();
@@ -143,7 +143,7 @@ public class OpelegsProcedure {
 					_livEnt105.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(6);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck106 && _plrCldCheck106.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc106
 							? _slotsAcc106.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();
@@ -158,7 +158,7 @@ public class OpelegsProcedure {
 					_livEnt120.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(7);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck121 && _plrCldCheck121.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc121
 							? _slotsAcc121.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();
@@ -173,7 +173,7 @@ public class OpelegsProcedure {
 					_livEnt135.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(8);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck136 && _plrCldCheck136.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc136
 							? _slotsAcc136.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();
@@ -188,7 +188,7 @@ public class OpelegsProcedure {
 					_livEnt150.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(9);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck151 && _plrCldCheck151.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc151
 							? _slotsAcc151.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();
@@ -205,7 +205,7 @@ public class OpelegsProcedure {
 					_livEnt165.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).setBaseValue(10);
 				}
 				{
-					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+					HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 					_vars.slot3 = (entity instanceof Player _plrCldCheck166 && _plrCldCheck166.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _slotsAcc166
 							? _slotsAcc166.getSlots().get(3).getItem()
 							: ItemStack.EMPTY).copy();

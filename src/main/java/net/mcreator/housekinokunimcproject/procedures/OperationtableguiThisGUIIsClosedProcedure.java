@@ -22,7 +22,7 @@ public class OperationtableguiThisGUIIsClosedProcedure {
 		if (entity == null)
 			return;
 		{
-			HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getData(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES);
+			HousekiNoKuniMcProjectModVariables.PlayerVariables _vars = entity.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HousekiNoKuniMcProjectModVariables.PlayerVariables());
 			// Slots 0 to 5 are read by index, so the open menu must have at least six slots or
 			// get() throws. A non-player, or a menu that is not a MenuAccessor, stores EMPTY
 			// instead. copy() keeps the stored stack separate from the slot's own stack.
@@ -140,21 +140,13 @@ public class OperationtableguiThisGUIIsClosedProcedure {
 									&& _livingEnt187.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2))
 											? _livingEnt187.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue()
 											: 0) / 20)));
-				// Only this branch raises the safe fall distance. Both reset branches put it back
-				// to 3, so 1024 does not stay once LEG_2 returns to 0, 1 or 2.
-				if (entity instanceof LivingEntity _livingEnt192 && _livingEnt192.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-					_livingEnt192.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(1024);
 			} else {
 				if (entity instanceof LivingEntity _livingEnt199 && _livingEnt199.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
 					_livingEnt199.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.41999998688697815);
-				if (entity instanceof LivingEntity _livingEnt205 && _livingEnt205.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-					_livingEnt205.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(3);
 			}
 		} else {
 			if (entity instanceof LivingEntity _livingEnt212 && _livingEnt212.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
 				_livingEnt212.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.41999998688697815);
-			if (entity instanceof LivingEntity _livingEnt217 && _livingEnt217.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-				_livingEnt217.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(3);
 		}
 		if (((entity instanceof LivingEntity _livingEnt226
 				&& _livingEnt226.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE))

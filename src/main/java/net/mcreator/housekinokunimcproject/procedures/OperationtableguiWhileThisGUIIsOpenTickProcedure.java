@@ -28,7 +28,7 @@ public class OperationtableguiWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 				? _menu.getSlots().get((0)).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(
-						ResourceLocation.parse("houseki_no_kuni_mc_project:ope_heads")))
+						new ResourceLocation("houseki_no_kuni_mc_project:ope_heads")))
 				|| (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((0)).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
@@ -118,7 +118,7 @@ public class OperationtableguiWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 				? _menu.getSlots().get((1)).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(
-						ResourceLocation.parse("houseki_no_kuni_mc_project:ope_torso")))
+						new ResourceLocation("houseki_no_kuni_mc_project:ope_torso")))
 				|| (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((1)).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
@@ -199,7 +199,7 @@ public class OperationtableguiWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 				? _menu.getSlots().get((2)).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(
-						ResourceLocation.parse("houseki_no_kuni_mc_project:ope_arms")))
+						new ResourceLocation("houseki_no_kuni_mc_project:ope_arms")))
 				|| (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((2)).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
@@ -279,7 +279,7 @@ public class OperationtableguiWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 				? _menu.getSlots().get((3)).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(
-						ResourceLocation.parse("houseki_no_kuni_mc_project:ope_legs")))
+						new ResourceLocation("houseki_no_kuni_mc_project:ope_legs")))
 				|| (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((3)).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
@@ -358,7 +358,7 @@ public class OperationtableguiWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 				? _menu.getSlots().get((5)).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(
-						ResourceLocation.parse("houseki_no_kuni_mc_project:ope_legs")))
+						new ResourceLocation("houseki_no_kuni_mc_project:ope_legs")))
 				|| (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((5)).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {
@@ -436,7 +436,7 @@ public class OperationtableguiWhileThisGUIIsOpenTickProcedure {
 		if ((entity instanceof Player _plrCldRem0 && _plrCldRem0.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 				? _menu.getSlots().get((4)).getItem()
 				: ItemStack.EMPTY).is(ItemTags.create(
-						ResourceLocation.parse("houseki_no_kuni_mc_project:ope_arms")))
+						new ResourceLocation("houseki_no_kuni_mc_project:ope_arms")))
 				|| (entity instanceof Player _plrCldRem1 && _plrCldRem1.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu
 						? _menu.getSlots().get((4)).getItem()
 						: ItemStack.EMPTY).getItem() == ItemStack.EMPTY.getItem()) {

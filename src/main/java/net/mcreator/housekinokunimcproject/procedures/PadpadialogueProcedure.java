@@ -12,7 +12,7 @@ public class PadpadialogueProcedure {
 			return;
 		// This runs only when friendship is 0 or missing. Setting it to 1 at once stops the
 		// dialogue from replaying, even on a second click before the queued lines run.
-		if (entity.getPersistentData().getDoubleOr("friendship", 0.0) == 0) {
+		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			// All three follow-ups pass the same delay of 40 rather than growing ones. The Player

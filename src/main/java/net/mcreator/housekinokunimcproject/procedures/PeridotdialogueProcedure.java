@@ -12,7 +12,7 @@ public class PeridotdialogueProcedure {
 			return;
 		// This fires only while friendship is 0 or absent. Writing 1 immediately stops a repeat
 		// click from restarting it before the queued lines are sent.
-		if (entity.getPersistentData().getDoubleOr("friendship", 0.0) == 0) {
+		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			// Each queued line uses the same 40, not increasing delays. The side check is repeated

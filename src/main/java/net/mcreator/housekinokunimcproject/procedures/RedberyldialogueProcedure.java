@@ -14,7 +14,7 @@ public class RedberyldialogueProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity.getPersistentData().getDoubleOr("friendship", 0) == 0) {
+		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			// Messages go only to a player on the server side. The rename and the friendship value
 			// change for any non-null source entity.
 			if ((sourceentity instanceof Player _player && !_player.level().isClientSide()))

@@ -14,7 +14,7 @@ public class RutiledialogueProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity.getPersistentData().getDoubleOr("friendship", 0) == 0) {
+		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			// All three follow-ups use the same delay of 40, so they come due together, not one

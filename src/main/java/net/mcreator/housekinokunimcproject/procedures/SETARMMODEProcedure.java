@@ -13,22 +13,21 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RenderArmEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderArmEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the client only, since it works with renderers and models that exist only there.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class SETARMMODEProcedure {
 	/**
 	 * Handles the first-person arm draw for the local player and passes the event both as the
@@ -69,12 +68,11 @@ public class SETARMMODEProcedure {
 						&& _livEnt.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED)
 								? _livEnt.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue()
 								: 0.0) != 1) {
-			// The texture comes from the entity's own renderer, read from a fresh render state
-			// built with partial tick 0.
+			// The texture comes from the entity's own renderer.
 			ResourceLocation texture = null;
 			if (
 					Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(entity) instanceof LivingEntityRenderer livingEntityRenderer)
-				texture = livingEntityRenderer.getTextureLocation((LivingEntityRenderState) livingEntityRenderer.createRenderState(entity, 0));
+				texture = livingEntityRenderer.getTextureLocation(entity);
 			// This branch draws the sleeve layer rather than the arm. Any arm other than LEFT uses
 			// the right side.
 			ModelPart modelrenderer = null;

@@ -2,6 +2,7 @@ package net.mcreator.housekinokunimcproject.procedures;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Vector3f;
 
 import java.util.Collection;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -9,30 +10,26 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import javax.annotation.Nullable;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModAttributes;
-import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModRenderStateModifiers;
 import net.mcreator.housekinokunimcproject.network.HousekiNoKuniMcProjectModVariables;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.client.renderer.entity.state.PlayerRenderState;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.RenderPlayerEvent;
-
-import org.joml.Vector3f;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderPlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the client distribution only, because everything here works on models, pose stacks
  * and render buffers.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber(value = Dist.CLIENT)
 public class SETPLAYERMODELProcedure {
 	/**
 	 * Runs on RenderPlayerEvent.Pre, before the player model is drawn. The skipDraw flags set in
@@ -40,12 +37,10 @@ public class SETPLAYERMODELProcedure {
 	 */
 	@SubscribeEvent
 	public static void onPlayerRendered(RenderPlayerEvent.Pre event) {
-		// The entity comes from data that the LIVING_ENTITY render-state modifier attached to the
-		// render state, not from the event. When nothing was attached it is null, and execute
-		// returns without changing the model.
-		net.minecraft.world.entity.Entity entity = ((PlayerRenderState) event.getRenderState()).getRenderData(HousekiNoKuniMcProjectModRenderStateModifiers.LIVING_ENTITY);
+		// The entity is the player the event renders.
+		net.minecraft.world.entity.Entity entity = event.getEntity();
 		// The event is passed twice: once as the nullable generic Event, and once as the
-		// RenderPlayerEvent that supplies the pose stack, buffers, light and render state.
+		// RenderPlayerEvent that supplies the pose stack, buffers, light and player.
 		execute(event, entity, event.getRenderer().getModel(), event);
 	}
 
@@ -85,39 +80,37 @@ public class SETPLAYERMODELProcedure {
 	public static Collection<Runnable> capes = new ConcurrentLinkedQueue<>();
 
 	/**
-	 * Draws a full PlayerModel in its own pushed pose. It expects the state's LIVING_ENTITY render
-	 * data to hold a LivingEntity, whose persistent data stores the animation keys. It leaves the
-	 * pose stack and the model's scale offsets as it found them.
+	 * Draws a full PlayerModel in its own pushed pose. The entity's persistent data stores the
+	 * animation keys. It leaves the pose stack and the model's scale offsets as it found them.
 	 */
 	public static void renderHumanoid(RenderPlayerEvent playerRenderEvent, PlayerModel model, VertexConsumer vertexConsumer,
-			PlayerRenderState state) {
+			net.minecraft.world.entity.LivingEntity state) {
 		PoseStack poseStack = playerRenderEvent.getPoseStack();
 		poseStack.pushPose();
 		// Values written to this tag stay on the entity, so later frames read them.
-		CompoundTag playerData = ((net.minecraft.world.entity.LivingEntity) state.getRenderData(HousekiNoKuniMcProjectModRenderStateModifiers.LIVING_ENTITY)).getPersistentData();
+		CompoundTag playerData = state.getPersistentData();
 		// Both values stay 0 when the progress key is missing. LastTickTime is read only when the
 		// progress key exists, and it falls back to 0 when absent.
 		float oldAnimationProgress = 0;
 		float oldAgeInTicks = 0;
 		if (playerData.contains("PlayerAnimationProgress")) {
-			oldAnimationProgress = playerData.getFloatOr("PlayerAnimationProgress", 0);
-			oldAgeInTicks = playerData.getFloatOr("LastTickTime", 0);
+			oldAnimationProgress = playerData.getFloat("PlayerAnimationProgress");
+			oldAgeInTicks = playerData.getFloat("LastTickTime");
 		}
 		// The progress values are captured before this call and checked again after it.
-		model.setupAnim(state);
+		model.setupAnim(state, state.animationPosition, state.animationSpeed, state.tickCount + playerRenderEvent.getPartialTick(), state.yHeadRot - state.yBodyRot, state.getXRot());
 		// If the progress key is still present and positive after posing, the captured values are
 		// written back, so this pass leaves both keys as they were before setupAnim. If progress
 		// was positive before but is now missing or not positive, the model is posed a second time
 		// from the same state.
-		if (playerData.contains("PlayerAnimationProgress") && playerData.getFloatOr("PlayerAnimationProgress", 0) > 0) {
+		if (playerData.contains("PlayerAnimationProgress") && playerData.getFloat("PlayerAnimationProgress") > 0) {
 			playerData.putFloat("PlayerAnimationProgress", oldAnimationProgress);
 			playerData.putFloat("LastTickTime", oldAgeInTicks);
 		} else if (oldAnimationProgress > 0)
-			model.setupAnim(state);
-		// The body yaw from the render state is applied to the pose stack before scaling, so the
-		// flip and translate below happen in the rotated frame.
-		LivingEntityRenderer renderer = playerRenderEvent.getRenderer();
-		renderer.setupRotations(state, poseStack, state.bodyRot, 0);
+			model.setupAnim(state, state.animationPosition, state.animationSpeed, state.tickCount + playerRenderEvent.getPartialTick(), state.yHeadRot - state.yBodyRot, state.getXRot());
+		// The body yaw of the entity is applied to the pose stack before scaling, so the flip and
+		// translate below happen in the rotated frame.
+		poseStack.mulPose(Vector3f.YP.rotationDegrees(180.0F - state.yBodyRot));
 
 		// Negative X and Y with a positive Z flips two axes. That is a 180-degree turn about Z
 		// rather than a mirror, so face winding does not change. The translate runs in the scaled
@@ -125,9 +118,9 @@ public class SETPLAYERMODELProcedure {
 		float scale = 0.938F;
 		poseStack.scale(-scale, -scale, scale);
 		poseStack.translate(0, -1.501, 0);
-		// The vector is final, but negate below changes its components in place. The same object
+		// The vector is final, but mul(-1) below changes its components in place. The same object
 		// is then passed back to undo the offset.
-		final Vector3f layerScale = new Vector3f(0.015f);
+		final Vector3f layerScale = new Vector3f(0.015f, 0.015f, 0.015f);
 		offsetScale(model, layerScale);
 		// Queued actions see the flipped, scaled pose and the offset model. Draining the queue
 		// here means each action runs for at most one drawn model.
@@ -135,39 +128,36 @@ public class SETPLAYERMODELProcedure {
 			capes.forEach(Runnable::run);
 			capes.clear();
 		}
-		// Light comes from the event, and the overlay coords come from the render state, so the
-		// model is lit and tinted like the player it belongs to.
-		model.renderToBuffer(poseStack, vertexConsumer, playerRenderEvent.getPackedLight(), LivingEntityRenderer.getOverlayCoords(state, 0));
+		// Light comes from the event, and the overlay coords come from the entity, so the model is
+		// lit and tinted like the player it belongs to.
+		model.renderToBuffer(poseStack, vertexConsumer, playerRenderEvent.getPackedLight(), LivingEntityRenderer.getOverlayCoords(state, 0), 1, 1, 1, 1);
 
 		//Remove layerScale offset
-		layerScale.negate();
+		layerScale.mul(-1);
 		offsetScale(model, layerScale);
 		poseStack.popPose();
 	}
 
 	/**
 	 * Draws one replacement part model. It uses the player's body rotation, the same flip, scale
-	 * and translate as renderHumanoid, and the pose from the render state. The state must be a
-	 * PlayerRenderState because of the cast below; on the path from onPlayerRendered it always is.
+	 * and translate as renderHumanoid, and the pose of the entity.
 	 */
 	public static void renderEntity(RenderPlayerEvent playerRenderEvent, EntityModel entityModel, VertexConsumer vertexConsumer,
-			LivingEntityRenderState state) {
+			net.minecraft.world.entity.LivingEntity state) {
 		PoseStack poseStack = playerRenderEvent.getPoseStack();
 		poseStack.pushPose();
-		LivingEntityRenderer renderer = playerRenderEvent.getRenderer();
-		// The cast fails for any render state that is not a PlayerRenderState.
-		renderer.setupRotations((PlayerRenderState) state, poseStack, state.bodyRot, 69);
+		poseStack.mulPose(Vector3f.YP.rotationDegrees(180.0F - state.yBodyRot));
 
 		// These numbers match renderHumanoid. Changing one method without the other moves the
 		// replacement parts relative to a humanoid drawn there.
 		float scale = 0.938F;
 		poseStack.scale(-scale, -scale, scale);
 		poseStack.translate(0, -1.501, 0);
-		// The part is posed after the pose stack is set, from the same render state the player
+		// The part is posed after the pose stack is set, from the same entity the player model
 		// uses.
-		entityModel.setupAnim(state);
+		entityModel.setupAnim(state, state.animationPosition, state.animationSpeed, state.tickCount + playerRenderEvent.getPartialTick(), state.yHeadRot - state.yBodyRot, state.getXRot());
 		// Packed light comes from the event, so the part is lit like the player it is drawn on.
-		entityModel.renderToBuffer(poseStack, vertexConsumer, playerRenderEvent.getPackedLight(), LivingEntityRenderer.getOverlayCoords(state, 0));
+		entityModel.renderToBuffer(poseStack, vertexConsumer, playerRenderEvent.getPackedLight(), LivingEntityRenderer.getOverlayCoords(state, 0), 1, 1, 1, 1);
 		poseStack.popPose();
 	}
 
@@ -255,9 +245,8 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt59.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt59.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt64 ? (_livEnt64.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt64.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				// This is the event's render state, the same object onPlayerRendered cast to
-				// PlayerRenderState, which renderEntity requires.
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				// This is the event's player, the same entity onPlayerRendered passes to execute.
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_10;
 				// A render type is requested for each texture, so each replacement part draws with
 				// its own texture. Cutout drops transparent texels, and no-cull draws both faces.
@@ -270,7 +259,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt70.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt70.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt75 ? (_livEnt75.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt75.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_10;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -281,7 +270,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt81.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt81.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt86 ? (_livEnt86.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt86.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T_10;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -292,7 +281,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt92.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt92.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt97 ? (_livEnt97.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt97.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_10;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -303,7 +292,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt103.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt103.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt108 ? (_livEnt108.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt108.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_10;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -314,7 +303,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt114.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt114.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt119 ? (_livEnt119.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt119.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_L_10;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -328,7 +317,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt123.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt123.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt128 ? (_livEnt128.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt128.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_1;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -338,7 +327,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt134.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt134.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt139 ? (_livEnt139.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt139.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_1;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -348,7 +337,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt145.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt145.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt150 ? (_livEnt150.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt150.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T_1;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -358,7 +347,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt156.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt156.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt161 ? (_livEnt161.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt161.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_1;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -368,7 +357,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt167.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt167.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt172 ? (_livEnt172.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt172.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_1;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -378,11 +367,11 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt177.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt177.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt182 ? (_livEnt182.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt182.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				// This texture is built in place from a namespace and path. The file must exist at
 				// that location in the mod's assets, or the game draws its missing-texture
 				// pattern.
-				ResourceLocation texture = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/phos_left_leg.png");
+				ResourceLocation texture = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_left_leg.png");
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
 				renderEntity(playerRenderEvent, HousekiNoKuniMcProjectModVariables.left_leg, vc, state);
@@ -394,7 +383,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt186.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt186.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt191 ? (_livEnt191.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt191.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_2;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -404,7 +393,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt197.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt197.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt202 ? (_livEnt202.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt202.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_2;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -414,7 +403,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt208.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt208.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt213 ? (_livEnt213.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt213.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T_2;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -424,7 +413,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt219.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt219.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt224 ? (_livEnt224.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt224.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_2;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -434,7 +423,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt230.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt230.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt235 ? (_livEnt235.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt235.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_2;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -444,7 +433,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt240.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt240.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt245 ? (_livEnt245.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt245.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_L_2;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -457,7 +446,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt249.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt249.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt254 ? (_livEnt254.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt254.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_3;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -467,7 +456,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt260.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt260.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt265 ? (_livEnt265.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt265.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_3;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -477,7 +466,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt271.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt271.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt276 ? (_livEnt276.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt276.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T__3;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -487,7 +476,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt282.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt282.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt287 ? (_livEnt287.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt287.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_3;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -497,7 +486,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt293.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt293.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt298 ? (_livEnt298.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt298.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_3;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -507,7 +496,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt303.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt303.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt308 ? (_livEnt308.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt308.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_L_3;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -520,7 +509,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt312.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt312.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt317 ? (_livEnt317.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt317.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_4;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -530,7 +519,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt323.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt323.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt328 ? (_livEnt328.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt328.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_4;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -540,7 +529,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt334.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt334.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt339 ? (_livEnt339.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt339.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T__4;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -550,7 +539,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt345.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt345.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt350 ? (_livEnt350.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt350.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_4;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -560,7 +549,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt356.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt356.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt361 ? (_livEnt361.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt361.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_4;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -570,7 +559,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt366.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt366.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt371 ? (_livEnt371.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt371.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_L_4;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -583,7 +572,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt375.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt375.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt380 ? (_livEnt380.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt380.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_5;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -593,7 +582,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt386.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt386.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt391 ? (_livEnt391.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt391.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_5;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -603,7 +592,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt397.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt397.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt402 ? (_livEnt402.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt402.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T_5;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -613,7 +602,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt408.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt408.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt413 ? (_livEnt413.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt413.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_5;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -623,7 +612,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt419.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt419.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt424 ? (_livEnt424.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt424.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_5;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -633,7 +622,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt429.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt429.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt434 ? (_livEnt434.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt434.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_L_5;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -646,7 +635,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt438.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt438.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt443 ? (_livEnt443.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt443.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_6;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -656,7 +645,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt449.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt449.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt454 ? (_livEnt454.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt454.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_6;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -666,7 +655,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt460.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt460.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt465 ? (_livEnt465.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt465.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T_6;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -676,7 +665,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt471.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt471.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt476 ? (_livEnt476.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt476.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_6;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -686,7 +675,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt482.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt482.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt487 ? (_livEnt487.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt487.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_6;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -696,7 +685,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt492.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt492.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt497 ? (_livEnt497.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt497.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_L_6;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -709,7 +698,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt501.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt501.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt506 ? (_livEnt506.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt506.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_7;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -719,7 +708,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt512.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt512.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt517 ? (_livEnt517.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt517.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_7;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -729,7 +718,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt523.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt523.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt528 ? (_livEnt528.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt528.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T_7;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -739,7 +728,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt534.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt534.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt539 ? (_livEnt539.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt539.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_7;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -749,7 +738,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt545.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt545.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt550 ? (_livEnt550.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt550.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_7;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -759,7 +748,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt555.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt555.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt560 ? (_livEnt560.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt560.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_L_7;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -772,7 +761,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt564.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt564.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt569 ? (_livEnt569.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt569.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_8;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -782,7 +771,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt575.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt575.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt580 ? (_livEnt580.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt580.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_8;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -792,7 +781,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt586.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt586.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt591 ? (_livEnt591.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt591.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T_8;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -802,7 +791,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt597.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt597.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt602 ? (_livEnt602.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt602.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_8;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -812,7 +801,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt608.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt608.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt613 ? (_livEnt613.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt613.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_8;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -822,7 +811,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt618.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt618.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt623 ? (_livEnt623.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt623.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_L_8;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -835,7 +824,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt627.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE) ? _livEnt627.getAttribute(HousekiNoKuniMcProjectModAttributes.DIAMONDARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt632 ? (_livEnt632.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt632.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_9;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -845,7 +834,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt638.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE) ? _livEnt638.getAttribute(HousekiNoKuniMcProjectModAttributes.LEFTARMATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt643 ? (_livEnt643.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt643.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_9;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -855,7 +844,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt649.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE) ? _livEnt649.getAttribute(HousekiNoKuniMcProjectModAttributes.TORSOATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt654 ? (_livEnt654.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt654.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.T_9;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -865,7 +854,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt660.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE) ? _livEnt660.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt665 ? (_livEnt665.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt665.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.H_9;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -875,7 +864,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt671.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE) ? _livEnt671.getAttribute(HousekiNoKuniMcProjectModAttributes.LEGATTRIBUTE).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt676 ? (_livEnt676.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt676.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_9;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
@@ -885,7 +874,7 @@ public class SETPLAYERMODELProcedure {
 					? (_livEnt681.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2) ? _livEnt681.getAttribute(HousekiNoKuniMcProjectModAttributes.LEG_2).getBaseValue() : 0)
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt686 ? (_livEnt686.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt686.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
-				LivingEntityRenderState state = playerRenderEvent.getRenderState();
+				Player state = playerRenderEvent.getEntity();
 				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_L_9;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		

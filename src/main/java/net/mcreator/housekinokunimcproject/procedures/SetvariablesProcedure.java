@@ -11,17 +11,17 @@ import net.mcreator.housekinokunimcproject.client.model.Modeltorso;
 import net.mcreator.housekinokunimcproject.network.HousekiNoKuniMcProjectModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * This is client-only because the body calls Minecraft.getInstance(), which exists only on the
  * client.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SetvariablesProcedure {
 	/**
 	 * Runs on EntityRenderersEvent.AddLayers, once the entity model set is available, so the
@@ -57,72 +57,72 @@ public class SetvariablesProcedure {
 		// Texture fields are grouped by their numeric suffix, and each group points at one gem's
 		// files; group 10 uses the diamond files. Both arm fields of a group share one file, while
 		// legs may use separate left and right files, as in group 10.
-		HousekiNoKuniMcProjectModVariables.L_A_10 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/diamond_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_A_10 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/diamond_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_L_10 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/diamond_left_leg_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_L_10 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/diamond_right_leg_texture.png");
-		HousekiNoKuniMcProjectModVariables.T_10 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/diamond_torso_texture.png");
-		HousekiNoKuniMcProjectModVariables.H_10 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/diamond_head_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_A_10 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/diamond_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_A_10 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/diamond_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_L_10 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/diamond_left_leg_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_L_10 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/diamond_right_leg_texture.png");
+		HousekiNoKuniMcProjectModVariables.T_10 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/diamond_torso_texture.png");
+		HousekiNoKuniMcProjectModVariables.H_10 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/diamond_head_texture.png");
 		// Paths must use only lowercase letters, digits and the characters / . _ - or
-		// fromNamespaceAndPath throws when this method runs. Every path here lies under
+		// the ResourceLocation constructor throws when this method runs. Every path here lies under
 		// textures/entities in the houseki_no_kuni_mc_project namespace.
-		HousekiNoKuniMcProjectModVariables.R_A_1 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/phos_arm.png");
-		HousekiNoKuniMcProjectModVariables.L_A_1 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/phos_arm.png");
-		HousekiNoKuniMcProjectModVariables.R_L_1 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/phos_right_leg.png");
-		HousekiNoKuniMcProjectModVariables.L_L_1 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/phos_right_leg.png");
-		HousekiNoKuniMcProjectModVariables.T_1 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/phos_torso.png");
-		HousekiNoKuniMcProjectModVariables.H_1 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/phos_head.png");
-		HousekiNoKuniMcProjectModVariables.R_A_2 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/cinnabar_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_A_2 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/cinnabar_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_L_2 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/cinnabar_leg.png");
-		HousekiNoKuniMcProjectModVariables.R_L_2 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/cinnabar_leg.png");
-		HousekiNoKuniMcProjectModVariables.T_2 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/cinnabar_torso.png");
-		HousekiNoKuniMcProjectModVariables.H_2 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/cinnabar_head.png");
-		HousekiNoKuniMcProjectModVariables.R_A_3 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/ame_arm.png");
-		HousekiNoKuniMcProjectModVariables.L_A_3 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/ame_arm.png");
-		HousekiNoKuniMcProjectModVariables.R_L_3 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/ame_leg.png");
-		HousekiNoKuniMcProjectModVariables.L_L_3 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/ame_leg.png");
+		HousekiNoKuniMcProjectModVariables.R_A_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_arm.png");
+		HousekiNoKuniMcProjectModVariables.L_A_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_arm.png");
+		HousekiNoKuniMcProjectModVariables.R_L_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_right_leg.png");
+		HousekiNoKuniMcProjectModVariables.L_L_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_right_leg.png");
+		HousekiNoKuniMcProjectModVariables.T_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_torso.png");
+		HousekiNoKuniMcProjectModVariables.H_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_head.png");
+		HousekiNoKuniMcProjectModVariables.R_A_2 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/cinnabar_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_A_2 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/cinnabar_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_L_2 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/cinnabar_leg.png");
+		HousekiNoKuniMcProjectModVariables.R_L_2 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/cinnabar_leg.png");
+		HousekiNoKuniMcProjectModVariables.T_2 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/cinnabar_torso.png");
+		HousekiNoKuniMcProjectModVariables.H_2 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/cinnabar_head.png");
+		HousekiNoKuniMcProjectModVariables.R_A_3 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/ame_arm.png");
+		HousekiNoKuniMcProjectModVariables.L_A_3 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/ame_arm.png");
+		HousekiNoKuniMcProjectModVariables.R_L_3 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/ame_leg.png");
+		HousekiNoKuniMcProjectModVariables.L_L_3 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/ame_leg.png");
 		// The torso fields for groups 3 and 4 are named T__3 and T__4, with a double underscore,
 		// unlike T_n in the other groups. Code that reads them must use these names.
-		HousekiNoKuniMcProjectModVariables.T__3 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/ame_torso.png");
-		HousekiNoKuniMcProjectModVariables.H_3 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/ame_head.png");
-		HousekiNoKuniMcProjectModVariables.R_A_4 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/jade_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_A_4 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/jade_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_L_4 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/jade_leg_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_L_4 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/jade_leg_texture.png");
-		HousekiNoKuniMcProjectModVariables.T__4 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/jade_torso.png");
-		HousekiNoKuniMcProjectModVariables.H_4 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/jade_head.png");
-		HousekiNoKuniMcProjectModVariables.R_A_5 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/euclase_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_A_5 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/euclase_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_L_5 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/euclase_legs_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_L_5 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/euclase_legs_texture.png");
-		HousekiNoKuniMcProjectModVariables.T_5 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/euclase_torso.png");
-		HousekiNoKuniMcProjectModVariables.H_5 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/euclase_head.png");
-		HousekiNoKuniMcProjectModVariables.R_A_6 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/lapis_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_A_6 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/lapis_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_L_6 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/lapis_legs_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_L_6 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/lapis_legs_texture.png");
-		HousekiNoKuniMcProjectModVariables.T_6 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/lapis_torso_texture.png");
-		HousekiNoKuniMcProjectModVariables.H_6 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/lapis_head_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_A_7 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/alex_arms_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_A_7 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/alex_arms_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_L_7 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/alex_legs_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_L_7 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/alex_legs_texture.png");
-		HousekiNoKuniMcProjectModVariables.T_7 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/alex_torso_texture.png");
+		HousekiNoKuniMcProjectModVariables.T__3 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/ame_torso.png");
+		HousekiNoKuniMcProjectModVariables.H_3 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/ame_head.png");
+		HousekiNoKuniMcProjectModVariables.R_A_4 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/jade_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_A_4 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/jade_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_L_4 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/jade_leg_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_L_4 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/jade_leg_texture.png");
+		HousekiNoKuniMcProjectModVariables.T__4 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/jade_torso.png");
+		HousekiNoKuniMcProjectModVariables.H_4 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/jade_head.png");
+		HousekiNoKuniMcProjectModVariables.R_A_5 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/euclase_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_A_5 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/euclase_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_L_5 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/euclase_legs_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_L_5 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/euclase_legs_texture.png");
+		HousekiNoKuniMcProjectModVariables.T_5 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/euclase_torso.png");
+		HousekiNoKuniMcProjectModVariables.H_5 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/euclase_head.png");
+		HousekiNoKuniMcProjectModVariables.R_A_6 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/lapis_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_A_6 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/lapis_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_L_6 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/lapis_legs_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_L_6 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/lapis_legs_texture.png");
+		HousekiNoKuniMcProjectModVariables.T_6 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/lapis_torso_texture.png");
+		HousekiNoKuniMcProjectModVariables.H_6 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/lapis_head_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_A_7 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/alex_arms_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_A_7 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/alex_arms_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_L_7 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/alex_legs_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_L_7 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/alex_legs_texture.png");
+		HousekiNoKuniMcProjectModVariables.T_7 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/alex_torso_texture.png");
 		// Each path is used exactly as spelled, so it must match the asset file name character for
 		// character. A path with no file behind it is only noticed when the texture is drawn.
-		HousekiNoKuniMcProjectModVariables.H_7 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/alex_head_textures.png");
-		HousekiNoKuniMcProjectModVariables.R_A_8 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/beryl_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_A_8 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/beryl_arm_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_L_8 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/beryl_legs_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_L_8 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/beryl_legs_texture.png");
-		HousekiNoKuniMcProjectModVariables.T_8 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/beryl_torso_texture.png");
-		HousekiNoKuniMcProjectModVariables.H_8 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/beryl_head_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_A_9 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/bort_arms_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_A_9 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/bort_arms_texture.png");
-		HousekiNoKuniMcProjectModVariables.R_L_9 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/bort_lesg_texture.png");
-		HousekiNoKuniMcProjectModVariables.L_L_9 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/bort_lesg_texture.png");
-		HousekiNoKuniMcProjectModVariables.T_9 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/bort_torso_texture.png");
-		HousekiNoKuniMcProjectModVariables.H_9 = ResourceLocation.fromNamespaceAndPath("houseki_no_kuni_mc_project", "textures/entities/bort_head_texture.png");
+		HousekiNoKuniMcProjectModVariables.H_7 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/alex_head_textures.png");
+		HousekiNoKuniMcProjectModVariables.R_A_8 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/beryl_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_A_8 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/beryl_arm_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_L_8 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/beryl_legs_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_L_8 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/beryl_legs_texture.png");
+		HousekiNoKuniMcProjectModVariables.T_8 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/beryl_torso_texture.png");
+		HousekiNoKuniMcProjectModVariables.H_8 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/beryl_head_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_A_9 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/bort_arms_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_A_9 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/bort_arms_texture.png");
+		HousekiNoKuniMcProjectModVariables.R_L_9 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/bort_lesg_texture.png");
+		HousekiNoKuniMcProjectModVariables.L_L_9 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/bort_lesg_texture.png");
+		HousekiNoKuniMcProjectModVariables.T_9 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/bort_torso_texture.png");
+		HousekiNoKuniMcProjectModVariables.H_9 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/bort_head_texture.png");
 	}
 }

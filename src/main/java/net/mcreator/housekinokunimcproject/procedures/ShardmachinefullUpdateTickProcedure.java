@@ -7,9 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.extensions.ILevelExtension;
-import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Pushes energy from this block into the block directly below it.
@@ -26,19 +25,19 @@ public class ShardmachinefullUpdateTickProcedure {
 			// The receiver is the block one below, reached through its UP face, which is the face
 			// touching this block.
 			sendPosition = y - 1;
-			if (canReceiveEnergy(world, BlockPos.containing(x, sendPosition, z), Direction.UP)) {
+			if (canReceiveEnergy(world, new BlockPos(x, sendPosition, z), Direction.UP)) {
 				// Energy moves only when the receiver's block entity has the persistent boolean
 				// cablesFCopperUp set. A missing block entity or tag counts as false.
-				if (getBlockNBTLogic(world, BlockPos.containing(x, sendPosition, z), "cablesFCopperUp")) {
+				if (getBlockNBTLogic(world, new BlockPos(x, sendPosition, z), "cablesFCopperUp")) {
 					if (!world.isClientSide()) {
 						// Stores 1024 as forgeFlow on the receiver and sends a block update with
 						// flags 3 so clients see the change.
-						setBlockNBTNumber(world, BlockPos.containing(x, sendPosition, z), 1024);
+						setBlockNBTNumber(world, new BlockPos(x, sendPosition, z), 1024);
 					}
 					// energy offered scales with the light level at this block
-					send = receiveEnergySimulate(world, BlockPos.containing(x, sendPosition, z), world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) * 4, Direction.UP);
-					if (world instanceof ILevelExtension _extIlevel) {
-						IEnergyStorage _ies = _extIlevel.getCapability(Capabilities.EnergyStorage.BLOCK, BlockPos.containing(x, sendPosition, z), Direction.UP);
+					send = receiveEnergySimulate(world, new BlockPos(x, sendPosition, z), world.getMaxLocalRawBrightness(new BlockPos(x, y, z)) * 4, Direction.UP);
+					if (world.getBlockEntity(new BlockPos(x, sendPosition, z)) instanceof BlockEntity _extIlevel) {
+						IEnergyStorage _ies = _extIlevel.getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null);
 						if (_ies != null) {
 							// Commits exactly the simulated amount, so no more is offered than the
 							// receiver reported it would accept.
@@ -51,8 +50,8 @@ public class ShardmachinefullUpdateTickProcedure {
 	}
 
 	private static boolean canReceiveEnergy(LevelAccessor level, BlockPos pos, Direction direction) {
-		if (level instanceof ILevelExtension extension) {
-			IEnergyStorage storage = extension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, direction);
+		if (level.getBlockEntity(pos) instanceof BlockEntity extension) {
+			IEnergyStorage storage = extension.getCapability(ForgeCapabilities.ENERGY, direction).orElse(null);
 			if (storage != null)
 				return storage.canReceive();
 		}
@@ -71,13 +70,13 @@ public class ShardmachinefullUpdateTickProcedure {
 	private static boolean getBlockNBTLogic(LevelAccessor level, BlockPos pos, String tag) {
 		BlockEntity be = level.getBlockEntity(pos);
 		if (be != null)
-			return be.getPersistentData().getBooleanOr(tag, false);
+			return be.getPersistentData().getBoolean(tag);
 		return false;
 	}
 
 	private static int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount, Direction direction) {
-		if (level instanceof ILevelExtension extension) {
-			IEnergyStorage storage = extension.getCapability(Capabilities.EnergyStorage.BLOCK, pos, direction);
+		if (level.getBlockEntity(pos) instanceof BlockEntity extension) {
+			IEnergyStorage storage = extension.getCapability(ForgeCapabilities.ENERGY, direction).orElse(null);
 			if (storage != null)
 				return storage.receiveEnergy(amount, true);
 		}
