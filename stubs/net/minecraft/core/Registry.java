@@ -6,6 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
@@ -14,4 +17,7 @@ public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = BIOME_REGISTRY;
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("entity_type"));
 	public static final ResourceKey<Registry<EntityType<?>>> f_122903_ = ENTITY_TYPE_REGISTRY;
+	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature"));
+	public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/placed_feature"));
+	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension_type"));
 }

@@ -30,8 +30,16 @@ public class CompoundTag implements Tag {
 		return old instanceof Tag t ? t : null;
 	}
 
+	public Tag m_128365_(String key, Tag value) {
+		return put(key, value);
+	}
+
 	public Tag get(String key) {
 		return tags.get(key) instanceof Tag t ? t : null;
+	}
+
+	public Tag m_128423_(String key) {
+		return get(key);
 	}
 
 	public void putBoolean(String key, boolean value) {
@@ -86,20 +94,40 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
+	public void m_128347_(String key, double value) {
+		putDouble(key, value);
+	}
+
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Number n ? n.doubleValue() : 0.0D;
+	}
+
+	public double m_128459_(String key) {
+		return getDouble(key);
 	}
 
 	public void putString(String key, String value) {
 		tags.put(key, value);
 	}
 
+	public void m_128359_(String key, String value) {
+		putString(key, value);
+	}
+
 	public String getString(String key) {
 		return tags.get(key) instanceof String s ? s : "";
 	}
 
+	public String m_128461_(String key) {
+		return getString(key);
+	}
+
 	public CompoundTag getCompound(String key) {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return getCompound(key);
 	}
 
 	@Override

@@ -6,10 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -18,9 +23,41 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final PlayerList playerList = new PlayerList(this);
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
+	/**
+	 * The three vanilla levels, then one for each dimension file data/<ns>/dimension/<path>.json
+	 * found on the class path (e.g. houseki_no_kuni_mc_project:moondimension).
+	 */
 	public MinecraftServer() {
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER));
+		levels.put(Level.END, new ServerLevel(this, Level.END));
+		for (ResourceLocation id : DataFiles.list("dimension"))
+			loadDimension(id);
+	}
+
+	/**
+	 * A level for the dimension file: its type (sky light, min_y, height) from the dimension type
+	 * file it names, and its biome when the biome source is fixed.
+	 */
+	private ServerLevel loadDimension(ResourceLocation id) {
+		ServerLevel level = addLevel(ResourceKey.create(Registry.DIMENSION_REGISTRY, id));
+		if (!(DataFiles.read("dimension", id) instanceof Map<?, ?> dim))
+			return level;
+		if (dim.get("type") instanceof String typeId && DataFiles.read("dimension_type", new ResourceLocation(typeId)) instanceof Map<?, ?> type) {
+			boolean skylight = !Boolean.FALSE.equals(type.get("has_skylight"));
+			boolean ceiling = Boolean.TRUE.equals(type.get("has_ceiling"));
+			int minY = type.get("min_y") instanceof Number n ? n.intValue() : -64;
+			int height = type.get("height") instanceof Number n ? n.intValue() : 384;
+			level.setDimensionType(new DimensionType(skylight, ceiling, minY, height));
+		}
+		if (dim.get("generator") instanceof Map<?, ?> gen && gen.get("biome_source") instanceof Map<?, ?> source && "minecraft:fixed".equals(source.get("type"))
+				&& source.get("biome") instanceof String biome)
+			level.setFixedBiome(new ResourceLocation(biome));
+		return level;
 	}
 
 	public ServerLevel getLevel(ResourceKey<Level> key) {
@@ -51,7 +88,33 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld(), name);
 		players.add(player);
 		overworld().addFreshEntity(player);
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public PlayerList m_6846_() {
+		return getPlayerList();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return getAdvancements();
+	}
+
+	/** A command run on the server (recorded: commands are not played here). */
+	public void runCommand(String source, String command) {
+		HostRecord.record("[command] " + source + ": /" + (command.startsWith("/") ? command.substring(1) : command));
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public int getTickCount() {

@@ -16,6 +16,10 @@ import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -84,7 +88,21 @@ public final class ModLoader {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(new RegisterEvent(registry));
 		post(new FMLCommonSetupEvent());
+		postAttributeEvents();
 		post(new FMLClientSetupEvent());
+		// The client's registration events (layer definitions, renderers, layers, particle providers);
+		// what they register is kept by net.minecraft.client.Minecraft.getInstance().
+		ForgeHooksClient.loadClientContent(ModLoader::post);
+	}
+
+	/** New entity types get their attributes, then attributes are added to existing types (the player's). */
+	private static void postAttributeEvents() {
+		EntityAttributeCreationEvent creation = new EntityAttributeCreationEvent();
+		post(creation);
+		creation.getAttributes().forEach(DefaultAttributes::put);
+		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent();
+		post(modification);
+		modification.getBuilders().forEach((type, builder) -> DefaultAttributes.put(type, builder.build()));
 	}
 
 	/** Posts an event on the mod bus; a setup event's enqueued work runs after it. */

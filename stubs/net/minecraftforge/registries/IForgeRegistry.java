@@ -8,6 +8,8 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
+import net.minecraftforge.registries.tags.RegistryTagManager;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
@@ -31,4 +33,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Collection<V> getValues();
 
 	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
+
+	/** The registry's tags, read from the tag files on the classpath. */
+	default ITagManager<V> tags() {
+		return new RegistryTagManager<>(this);
+	}
 }

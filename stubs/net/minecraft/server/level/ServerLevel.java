@@ -1,14 +1,20 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.HostRecord;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private long seed;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -20,16 +26,58 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return getServer();
+	@Override
+	public ServerLevel getLevel() {
+		return this;
 	}
 
+	@Override
+	public long getSeed() {
+		return seed;
+	}
+
+	public void setSeed(long seed) {
+		this.seed = seed;
+	}
+
+	@Override
 	public void setDayTime(long time) {
 		super.setDayTime(time);
 	}
 
 	public void m_8615_(long time) {
 		setDayTime(time);
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return getStructureManager();
+	}
+
+	/** The 1.18 name the older feature files call this member by. */
+	public StructureTemplateManager m_8875_() {
+		return getStructureManager();
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return getDataStorage();
+	}
+
+	@Override
+	public BlockPos getSharedSpawnPos() {
+		return super.getSharedSpawnPos();
+	}
+
+	/** The 1.18 name the older feature files call this member by. */
+	public BlockPos m_8900_() {
+		return getSharedSpawnPos();
 	}
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

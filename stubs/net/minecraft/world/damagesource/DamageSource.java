@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource LIGHTNING_BOLT = new DamageSource("lightningBolt");
@@ -18,9 +19,13 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = WITHER;
 	public static final DamageSource DRAGON_BREATH = new DamageSource("dragonBreath").bypassArmor();
 	public static final DamageSource f_19323_ = DRAGON_BREATH;
+	public static final DamageSource IN_FIRE = new DamageSource("inFire").setIsFire();
+	public static final DamageSource MAGIC = new DamageSource("magic").bypassArmor();
+	public static final DamageSource OUT_OF_WORLD = new DamageSource("outOfWorld").bypassArmor();
 
 	public final String msgId;
 	private boolean bypassArmor;
+	private boolean isFire;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
@@ -37,6 +42,25 @@ public class DamageSource {
 
 	public boolean isBypassArmor() {
 		return bypassArmor;
+	}
+
+	protected DamageSource setIsFire() {
+		isFire = true;
+		return this;
+	}
+
+	public boolean isFire() {
+		return isFire;
+	}
+
+	/** A melee hit by a player. */
+	public static DamageSource playerAttack(Player player) {
+		return new EntityDamageSource("player", player);
+	}
+
+	/** An arrow, blamed on whoever shot it. */
+	public static DamageSource arrow(Entity arrow, Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public String getMsgId() {

@@ -1,14 +1,23 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.effect;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host calls the SRG hooks; their base bodies call the Mojang names. */
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
+	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
@@ -21,6 +30,34 @@ public class MobEffect {
 
 	public int getColor() {
 		return color;
+	}
+
+	/** While the effect is on, the attribute gets this modifier, its amount times (amplifier + 1). */
+	public MobEffect addAttributeModifier(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), getDescriptionId(), amount, operation));
+		return this;
+	}
+
+	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
+		return attributeModifiers;
+	}
+
+	public void addAttributeModifiers(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null) {
+				instance.removeModifier(modifier);
+				instance.addPermanentModifier(new AttributeModifier(modifier.getId(), getDescriptionId() + " " + amplifier, modifier.getAmount() * (amplifier + 1), modifier.getOperation()));
+			}
+		});
+	}
+
+	public void removeAttributeModifiers(LivingEntity entity, AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier);
+		});
 	}
 
 	public String getDescriptionId() {

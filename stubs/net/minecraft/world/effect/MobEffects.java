@@ -22,6 +22,8 @@ public class MobEffects {
 	public static final MobEffect f_19608_ = WATER_BREATHING;
 	public static final MobEffect BLINDNESS = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	public static final MobEffect f_19610_ = BLINDNESS;
+	public static final MobEffect REGENERATION = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
+	public static final MobEffect POISON = register("poison", MobEffectCategory.HARMFUL, 5149489);
 	public static final MobEffect NIGHT_VISION = register("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
 	public static final MobEffect WEAKNESS = register("weakness", MobEffectCategory.HARMFUL, 4738376);
 	public static final MobEffect f_19613_ = WEAKNESS;

@@ -1,35 +1,91 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
-/** The host calls the SRG hooks (m_8119_ tick, m_6075_ baseTick, m_6469_ hurt); their base bodies call the Mojang names. */
-public abstract class Entity {
+/**
+ * The host calls the SRG hooks (m_8119_ tick, m_6075_ baseTick, m_6469_ hurt); their base bodies call the Mojang names.
+ * The level is kept in two fields, f_19853_ and level, that setLevel changes together.
+ */
+public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	public Level f_19853_;
+	public Level level;
 	public final RandomSource f_19796_ = RandomSource.create();
+	protected final RandomSource random = f_19796_;
 	public int f_19797_;
+	public int tickCount;
+	protected final SynchedEntityData entityData;
 	private double x;
 	private double y;
 	private double z;
 	private float yRot;
 	private float xRot;
+	public float yRotO;
+	public float xRotO;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
 	private Component customName;
+	private boolean customNameVisible;
+	private boolean silent;
+	private boolean noGravity;
+	private boolean shiftKeyDown;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
+	private final CapabilityProvider<Entity> capabilities = new CapabilityProvider<>(this);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
+		setLevel(level);
+		this.entityData = new SynchedEntityData(this);
+		defineSynchedData();
+		capabilities.gatherCapabilities(ownCapabilities(), true);
+	}
+
+	/** The capabilities the entity has of itself, before those AttachCapabilitiesEvent adds; none by default. */
+	protected ICapabilityProvider ownCapabilities() {
+		return null;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return capabilities.getCapability(cap, side);
+	}
+
+	public void invalidateCaps() {
+		capabilities.invalidateCaps();
+	}
+
+	public void reviveCaps() {
+		capabilities.reviveCaps();
 	}
 
 	public EntityType<?> getType() {
@@ -40,12 +96,27 @@ public abstract class Entity {
 		return getType();
 	}
 
+	/** Host side: moves the entity into a level, both level fields at once. */
+	public void setLevel(Level level) {
+		this.f_19853_ = level;
+		this.level = level;
+	}
+
 	public Level level() {
 		return f_19853_;
 	}
 
+	public MinecraftServer getServer() {
+		return f_19853_ == null ? null : f_19853_.getServer();
+	}
+
 	public int getId() {
 		return id;
+	}
+
+	/** The 1.18 name the older files call this member by. */
+	public int m_142049_() {
+		return getId();
 	}
 
 	public UUID getUUID() {
@@ -54,6 +125,13 @@ public abstract class Entity {
 
 	public String getStringUUID() {
 		return uuid.toString();
+	}
+
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	protected void defineSynchedData() {
 	}
 
 	public double getX() {
@@ -78,6 +156,23 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return getZ();
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos blockPosition() {
+		return new BlockPos(Math.floor(x), Math.floor(y), Math.floor(z));
+	}
+
+	/** The 1.18 name the older files call this member by. */
+	public BlockPos m_142538_() {
+		return blockPosition();
+	}
+
+	public BlockPos m_20183_() {
+		return blockPosition();
 	}
 
 	public float getYRot() {
@@ -108,6 +203,8 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		for (Entity passenger : passengers)
+			passenger.setPos(x, y + getBbHeight(), z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -118,18 +215,137 @@ public abstract class Entity {
 		setPos(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+		this.yRotO = yRot;
+		this.xRotO = xRot;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		moveTo(x, y, z, yRot, xRot);
 	}
 
+	public void moveTo(double x, double y, double z) {
+		moveTo(x, y, z, yRot, xRot);
+	}
+
+	public void moveTo(Vec3 pos) {
+		moveTo(pos.x, pos.y, pos.z);
+	}
+
+	public void m_20219_(Vec3 pos) {
+		moveTo(pos);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		moveTo(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 motion) {
+		deltaMovement = motion;
+	}
+
+	public void setDeltaMovement(double dx, double dy, double dz) {
+		setDeltaMovement(new Vec3(dx, dy, dz));
+	}
+
+	public double distanceToSqr(double px, double py, double pz) {
+		double dx = x - px;
+		double dy = y - py;
+		double dz = z - pz;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Entity other) {
+		return distanceToSqr(other.getX(), other.getY(), other.getZ());
+	}
+
+	public double distanceToSqr(Vec3 pos) {
+		return distanceToSqr(pos.x, pos.y, pos.z);
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) Math.sqrt(distanceToSqr(other));
+	}
+
+	/** The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees. */
+	public Vec3 getViewVector(float partialTicks) {
+		double pitch = Math.toRadians(getXRot());
+		double yaw = Math.toRadians(-getYRot());
+		double horizontal = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	public Vec3 getLookAngle() {
+		return getViewVector(1.0F);
+	}
+
+	public float getBbWidth() {
+		return type == null ? 0.0F : type.getWidth();
+	}
+
+	public float m_20205_() {
+		return getBbWidth();
+	}
+
+	public float getBbHeight() {
+		return type == null ? 0.0F : type.getHeight();
+	}
+
+	/** Eyes sit at 85% of the height. */
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85F;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public boolean m_6144_() {
+		return isShiftKeyDown();
+	}
+
+	public void setShiftKeyDown(boolean value) {
+		shiftKeyDown = value;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean value) {
+		silent = value;
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean value) {
+		noGravity = value;
+	}
+
+	public boolean fireImmune() {
+		return type != null && type.fireImmune();
+	}
+
+	public boolean isPushedByFluid() {
+		return true;
+	}
+
+	/** One tick of the entity; its base part runs through the m_6075_ hook. */
 	public void tick() {
-		baseTick();
+		m_6075_();
 	}
 
 	public void m_8119_() {
@@ -138,6 +354,9 @@ public abstract class Entity {
 
 	public void baseTick() {
 		f_19797_++;
+		tickCount++;
+		yRotO = yRot;
+		xRotO = xRot;
 	}
 
 	public void m_6075_() {
@@ -150,6 +369,27 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return hurt(source, amount);
+	}
+
+	public boolean isInvulnerableTo(DamageSource source) {
+		return false;
+	}
+
+	/** Host side: a player uses a hand on this entity. Nothing happens unless a subclass answers. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** Host side: a status byte the level broadcasts to the entity's watchers (6 and 7 are taming smoke and hearts). */
+	public void handleEntityEvent(byte id) {
+	}
+
+	public Packet<?> getAddEntityPacket() {
+		return null;
+	}
+
+	public Packet<?> m_5654_() {
+		return getAddEntityPacket();
 	}
 
 	public boolean isAlive() {
@@ -170,10 +410,87 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+		ejectPassengers();
+		stopRiding();
 	}
 
 	public void m_146870_() {
 		discard();
+	}
+
+	public void kill() {
+		discard();
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		setItemSlot(slot, stack);
+	}
+
+	/** Drops a stack where the entity stands, as an item entity in its level; none for an empty stack or on the client. */
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		return spawnAtLocation(stack, 0.0F);
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		return spawnAtLocation(stack);
+	}
+
+	public ItemEntity spawnAtLocation(ItemLike item) {
+		return spawnAtLocation(new ItemStack(item), 0.0F);
+	}
+
+	public ItemEntity spawnAtLocation(ItemStack stack, float yOffset) {
+		if (stack.isEmpty() || f_19853_ == null || f_19853_.isClientSide())
+			return null;
+		ItemEntity drop = new ItemEntity(f_19853_, getX(), getY() + yOffset, getZ(), stack);
+		drop.setDefaultPickUpDelay();
+		f_19853_.addFreshEntity(drop);
+		return drop;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this.vehicle || vehicle == this)
+			return false;
+		stopRiding();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		setPos(vehicle.getX(), vehicle.getY() + vehicle.getBbHeight(), vehicle.getZ());
+		return true;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		return startRiding(vehicle);
+	}
+
+	public void stopRiding() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public void ejectPassengers() {
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.stopRiding();
+	}
+
+	public List<Entity> getPassengers() {
+		return List.copyOf(passengers);
+	}
+
+	public boolean isVehicle() {
+		return !passengers.isEmpty();
+	}
+
+	public boolean isPassenger() {
+		return vehicle != null;
+	}
+
+	public Entity getVehicle() {
+		return vehicle;
 	}
 
 	public void setCustomName(Component name) {
@@ -192,6 +509,18 @@ public abstract class Entity {
 		return customName != null;
 	}
 
+	public void setCustomNameVisible(boolean value) {
+		customNameVisible = value;
+	}
+
+	public void m_20340_(boolean value) {
+		setCustomNameVisible(value);
+	}
+
+	public boolean isCustomNameVisible() {
+		return customNameVisible;
+	}
+
 	public Component getName() {
 		return customName != null ? customName : Component.translatable("entity." + String.valueOf(type).replace(':', '.'));
 	}
@@ -202,6 +531,51 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return getDisplayName();
+	}
+
+	/** Saves the entity's state: place, rotation, name, flags, Forge's persistent data, then the subclass's own. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("X", x);
+		tag.putDouble("Y", y);
+		tag.putDouble("Z", z);
+		tag.putFloat("YRot", yRot);
+		tag.putFloat("XRot", xRot);
+		tag.putString("UUID", uuid.toString());
+		if (customName != null)
+			tag.putString("CustomName", customName.getString());
+		tag.putBoolean("CustomNameVisible", customNameVisible);
+		tag.putBoolean("Silent", silent);
+		tag.putBoolean("NoGravity", noGravity);
+		tag.put("ForgeData", persistentData.copy());
+		CompoundTag caps = capabilities.serializeCaps();
+		if (caps != null)
+			tag.put("ForgeCaps", caps);
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		moveTo(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"), tag.getFloat("YRot"), tag.getFloat("XRot"));
+		if (tag.contains("UUID"))
+			uuid = UUID.fromString(tag.getString("UUID"));
+		customName = tag.contains("CustomName") ? Component.literal(tag.getString("CustomName")) : null;
+		customNameVisible = tag.getBoolean("CustomNameVisible");
+		silent = tag.getBoolean("Silent");
+		noGravity = tag.getBoolean("NoGravity");
+		for (String key : new ArrayList<>(persistentData.getAllKeys()))
+			persistentData.remove(key);
+		CompoundTag forgeData = tag.getCompound("ForgeData");
+		for (String key : forgeData.getAllKeys())
+			persistentData.put(key, forgeData.get(key));
+		if (tag.contains("ForgeCaps"))
+			capabilities.deserializeCaps(tag.getCompound("ForgeCaps"));
+		readAdditionalSaveData(tag);
+	}
+
+	protected void addAdditionalSaveData(CompoundTag tag) {
+	}
+
+	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 
 	@Override

@@ -9,11 +9,22 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModAttributes;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModBiomes;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModBlockEntities;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModBlocks;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModEnchantments;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModEntities;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModFeatures;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModFluidTypes;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModFluids;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModItems;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModMenus;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModMobEffects;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModPaintings;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModParticleTypes;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModSounds;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,11 +47,22 @@ public class HousekiNoKuniMcProjectMod {
 	public HousekiNoKuniMcProjectMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HousekiNoKuniMcProjectModTabs.load();
 		HousekiNoKuniMcProjectModSounds.REGISTRY.register(bus);
-		HousekiNoKuniMcProjectModMobEffects.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModBlocks.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModBlockEntities.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModItems.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModEntities.REGISTRY.register(bus);
 		HousekiNoKuniMcProjectModEnchantments.REGISTRY.register(bus);
-		HousekiNoKuniMcProjectModParticleTypes.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModMobEffects.REGISTRY.register(bus);
 		HousekiNoKuniMcProjectModPaintings.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModParticleTypes.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModFeatures.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModFluidTypes.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModFluids.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModMenus.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModBiomes.REGISTRY.register(bus);
+		HousekiNoKuniMcProjectModAttributes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -1,5 +1,213 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.level.block;
 
-public class Block {
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** A block: its properties, its states (one per combination of its properties) and its default state. */
+public class Block extends BlockBehaviour implements ItemLike {
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+	private static final Map<BlockState, Integer> IDS_BY_STATE = new IdentityHashMap<>();
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		m_7926_(builder);
+		this.f_49792_ = builder.create(Block::defaultBlockState, BlockState::new);
+		m_49959_(f_49792_.any());
+		synchronized (STATE_IDS) {
+			for (BlockState state : f_49792_.getPossibleStates()) {
+				IDS_BY_STATE.put(state, STATE_IDS.size());
+				STATE_IDS.add(state);
+			}
+		}
+	}
+
+	/** A number for each block state (in order of creation), as level events carry them. */
+	public static int getId(BlockState state) {
+		Integer id = state == null ? null : IDS_BY_STATE.get(state);
+		return id == null ? 0 : id;
+	}
+
+	public static BlockState stateById(int id) {
+		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.AIR.defaultBlockState();
+	}
+
+	@Override
+	public Block asBlock() {
+		return this;
+	}
+
+	/** A box given in pixels (0..16) of the block's cell. */
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
+	}
+
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return box(x1, y1, z1, x2, y2, z2);
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		createBlockStateDefinition(builder);
+	}
+
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return f_49792_;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return getStateDefinition();
+	}
+
+	protected final void registerDefaultState(BlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	protected final void m_49959_(BlockState state) {
+		registerDefaultState(state);
+	}
+
+	public final BlockState defaultBlockState() {
+		return defaultBlockState;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState();
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return getStateForPlacement(context);
+	}
+
+	/** The state a block item places (null: it can't be placed there). */
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		return defaultBlockState();
+	}
+
+	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return propagatesSkylightDown(state, level, pos);
+	}
+
+	/** Light from the sky passes blocks that don't occlude (and aren't liquid). */
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter level, BlockPos pos) {
+		return !properties.canOcclude && state.getFluidState().isEmpty();
+	}
+
+	public SoundType getSoundType(BlockState state) {
+		return soundType;
+	}
+
+	/** Before a player breaks the block: the break effects (level event 2001: sound and particles). */
+	public void playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+		level.levelEvent(player, 2001, pos, getId(state));
+	}
+
+	public void destroy(LevelAccessor level, BlockPos pos, BlockState state) {
+	}
+
+	/**
+	 * Forge's hook when a player breaks the block: playerWillDestroy, then the block gives way to
+	 * the fluid it held (air for none).
+	 */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		playerWillDestroy(level, pos, state, player);
+		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide() ? 11 : 3);
+	}
+
+	/** The block's item: the item registered under the block's id (air's item for none). */
+	@Override
+	public Item asItem() {
+		ResourceLocation id = getRegistryName();
+		Item item = id == null ? null : ForgeRegistries.ITEMS.getValue(id);
+		return item != null ? item : ForgeRegistries.ITEMS.getValue(new ResourceLocation("air"));
+	}
+
+	/**
+	 * What the block drops when broken: itself (the plain block loot table), unless it has no loot
+	 * table or no item.
+	 */
+	public static List<ItemStack> getDrops(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity) {
+		if (state.getBlock().properties().noLootTable)
+			return List.of();
+		ItemStack stack = new ItemStack(state.getBlock().asItem());
+		return stack.isEmpty() ? List.of() : List.of(stack);
+	}
+
+	/** The drops fall as item entities at the block (on the server). */
+	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity) {
+		if (level.isClientSide())
+			return;
+		for (ItemStack stack : getDrops(state, level, pos, blockEntity, entity))
+			popResource(level, pos, stack);
+	}
+
+	public static void dropResources(BlockState state, Level level, BlockPos pos) {
+		dropResources(state, level, pos, level.getBlockEntity(pos), null);
+	}
+
+	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
+		if (level.isClientSide() || stack.isEmpty())
+			return;
+		ItemEntity drop = new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack);
+		drop.setDefaultPickUpDelay();
+		level.addFreshEntity(drop);
+	}
+
+	/** After a player broke the block with a tool that harvests it: the drops. */
+	public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
+		dropResources(state, level, pos, blockEntity, player);
+	}
+
+	public ResourceLocation getRegistryName() {
+		return ForgeRegistries.BLOCKS.getKey(this);
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = getRegistryName();
+		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
+	}
+
+	public MutableComponent getName() {
+		return Component.translatable(getDescriptionId());
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = getRegistryName();
+		return "Block{" + (id == null ? getClass().getSimpleName() : id) + "}";
+	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class LunarianPortalPressureplateOffBlock extends Block {
 	public LunarianPortalPressureplateOffBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.5f).m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(0.5f).m_60910_().m_60955_());
 	}
 
 	@Override

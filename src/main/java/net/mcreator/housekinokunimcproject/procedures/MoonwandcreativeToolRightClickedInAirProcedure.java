@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class MoonwandcreativeToolRightClickedInAirProcedure {
 	/**
@@ -26,8 +27,8 @@ public class MoonwandcreativeToolRightClickedInAirProcedure {
 			return;
 		// The biome is read at the truncated block position. Non-players always take the else
 		// branch, where the ServerPlayer check stops them.
-		if ((entity instanceof Player) && (world.m_46857_(new BlockPos((int) x, (int) y, (int) z))
-				.m_203373_(new ResourceLocation("houseki_no_kuni_mc_project:moondustwasteland")))) {
+		if ((entity instanceof Player) && (new ResourceLocation("houseki_no_kuni_mc_project:moondustwasteland")
+				.equals(ForgeRegistries.BIOMES.getKey(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))))) {
 			if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
 				// A player already in the target dimension is not moved.

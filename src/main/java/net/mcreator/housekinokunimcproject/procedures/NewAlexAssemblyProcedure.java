@@ -56,7 +56,7 @@ public class NewAlexAssemblyProcedure {
 				// handler at the position. If there is no handler, or it is not modifiable, this
 				// slot is left unchanged.
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 1;
 					int _sz = 1;
@@ -69,7 +69,7 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 2;
 					int _sz = 1;
@@ -80,7 +80,7 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 3;
 					int _sz = 1;
@@ -91,7 +91,7 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 4;
 					int _sz = 1;
@@ -102,7 +102,7 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 5;
 					int _sz = 1;
@@ -113,7 +113,7 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 6;
 					int _sz = 1;
@@ -124,7 +124,7 @@ public class NewAlexAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 0;
 					int _sz = 1;

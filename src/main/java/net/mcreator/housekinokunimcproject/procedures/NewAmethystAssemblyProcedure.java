@@ -55,7 +55,7 @@ public class NewAmethystAssemblyProcedure {
 				// Items are taken from the block's item handler, not the menu. With no modifiable
 				// handler at the position, that slot is skipped and no item is removed.
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 1;
 					int _sz = 1;
@@ -68,7 +68,7 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 2;
 					int _sz = 1;
@@ -79,7 +79,7 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 3;
 					int _sz = 1;
@@ -90,7 +90,7 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 4;
 					int _sz = 1;
@@ -101,7 +101,7 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 5;
 					int _sz = 1;
@@ -112,7 +112,7 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 6;
 					int _sz = 1;
@@ -123,7 +123,7 @@ public class NewAmethystAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 0;
 					int _sz = 1;

@@ -47,7 +47,7 @@ public class NewNeptuAssemblyProcedure {
 						: ItemStack.EMPTY).getItem() == HousekiNoKuniMcProjectModItems.GLU_EBOTTLEFOOD.get()) {
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 1;
 					int _sz = 1;
@@ -58,7 +58,7 @@ public class NewNeptuAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 2;
 					int _sz = 1;
@@ -69,7 +69,7 @@ public class NewNeptuAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 3;
 					int _sz = 1;
@@ -80,7 +80,7 @@ public class NewNeptuAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 4;
 					int _sz = 1;
@@ -91,7 +91,7 @@ public class NewNeptuAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 5;
 					int _sz = 1;
@@ -102,7 +102,7 @@ public class NewNeptuAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 6;
 					int _sz = 1;
@@ -113,7 +113,7 @@ public class NewNeptuAssemblyProcedure {
 			}
 			{
 				IItemHandler _ihClassicNew;
-				if (world.getBlockEntity(new BlockPos(x, y, z)) instanceof BlockEntity _blockEnt && (_ihClassicNew = _blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER,
+				if (world.getBlockEntity(new BlockPos(x, y, z)) != null && (_ihClassicNew = world.getBlockEntity(new BlockPos(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER,
 						null).orElse(null)) instanceof IItemHandlerModifiable _ihModClassicNew) {
 					int _idx = 0;
 					int _sz = 1;

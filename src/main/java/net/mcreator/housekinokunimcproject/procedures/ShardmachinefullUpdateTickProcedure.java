@@ -36,7 +36,8 @@ public class ShardmachinefullUpdateTickProcedure {
 					}
 					// energy offered scales with the light level at this block
 					send = receiveEnergySimulate(world, new BlockPos(x, sendPosition, z), world.getMaxLocalRawBrightness(new BlockPos(x, y, z)) * 4, Direction.UP);
-					if (world.getBlockEntity(new BlockPos(x, sendPosition, z)) instanceof BlockEntity _extIlevel) {
+					BlockEntity _extIlevel = world.getBlockEntity(new BlockPos(x, sendPosition, z));
+					if (_extIlevel != null) {
 						IEnergyStorage _ies = _extIlevel.getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null);
 						if (_ies != null) {
 							// Commits exactly the simulated amount, so no more is offered than the
@@ -50,7 +51,8 @@ public class ShardmachinefullUpdateTickProcedure {
 	}
 
 	private static boolean canReceiveEnergy(LevelAccessor level, BlockPos pos, Direction direction) {
-		if (level.getBlockEntity(pos) instanceof BlockEntity extension) {
+		BlockEntity extension = level.getBlockEntity(pos);
+		if (extension != null) {
 			IEnergyStorage storage = extension.getCapability(ForgeCapabilities.ENERGY, direction).orElse(null);
 			if (storage != null)
 				return storage.canReceive();
@@ -75,7 +77,8 @@ public class ShardmachinefullUpdateTickProcedure {
 	}
 
 	private static int receiveEnergySimulate(LevelAccessor level, BlockPos pos, int amount, Direction direction) {
-		if (level.getBlockEntity(pos) instanceof BlockEntity extension) {
+		BlockEntity extension = level.getBlockEntity(pos);
+		if (extension != null) {
 			IEnergyStorage storage = extension.getCapability(ForgeCapabilities.ENERGY, direction).orElse(null);
 			if (storage != null)
 				return storage.receiveEnergy(amount, true);

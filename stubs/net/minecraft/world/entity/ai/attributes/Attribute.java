@@ -4,10 +4,21 @@ package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
+	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
+	}
+
+	/** Whether the client is told of the value; in the host's one JVM it sees it anyway. */
+	public Attribute setSyncable(boolean value) {
+		syncable = value;
+		return this;
+	}
+
+	public boolean isClientSyncable() {
+		return syncable;
 	}
 
 	public double getDefaultValue() {

@@ -1,9 +1,17 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.entity.ai.attributes;
 
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/** One attribute of one entity: its base value and its modifiers. */
 public class AttributeInstance {
 	private final Attribute attribute;
 	private double baseValue;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
@@ -26,8 +34,49 @@ public class AttributeInstance {
 		setBaseValue(value);
 	}
 
+	public Collection<AttributeModifier> getModifiers() {
+		return Collections.unmodifiableCollection(modifiers.values());
+	}
+
+	public AttributeModifier getModifier(UUID id) {
+		return modifiers.get(id);
+	}
+
+	public boolean hasModifier(AttributeModifier modifier) {
+		return modifiers.containsKey(modifier.getId());
+	}
+
+	public void addTransientModifier(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.getId(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void addPermanentModifier(AttributeModifier modifier) {
+		addTransientModifier(modifier);
+	}
+
+	public void removeModifier(UUID id) {
+		modifiers.remove(id);
+	}
+
+	public void removeModifier(AttributeModifier modifier) {
+		removeModifier(modifier.getId());
+	}
+
+	/** The base plus the modifiers (additions, then multiples of that sum, then multipliers of the total), kept in range. */
 	public double getValue() {
-		return attribute.sanitizeValue(baseValue);
+		double sum = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.getOperation() == AttributeModifier.Operation.ADDITION)
+				sum += m.getAmount();
+		double value = sum;
+		for (AttributeModifier m : modifiers.values())
+			if (m.getOperation() == AttributeModifier.Operation.MULTIPLY_BASE)
+				value += sum * m.getAmount();
+		for (AttributeModifier m : modifiers.values())
+			if (m.getOperation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1.0D + m.getAmount();
+		return attribute.sanitizeValue(value);
 	}
 
 	public double m_22135_() {

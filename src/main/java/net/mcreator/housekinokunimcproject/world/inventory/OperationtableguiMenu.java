@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModMenus;
 import net.mcreator.housekinokunimcproject.procedures.OperationtableguiThisGUIIsClosedProcedure;
-import net.mcreator.housekinokunimcproject.procedures.OperationtableguiWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -15,9 +14,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -26,7 +22,6 @@ import net.minecraftforge.items.SlotItemHandler;
  * Operation table: slot 0 head, 1 torso, 2 arm, 3 leg, 4 arm, 5 leg. The parts are not given back
  * on close; the close procedure keeps them in the player's variables.
  */
-@Mod.EventBusSubscriber
 public class OperationtableguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>>, HousekiNoKuniMcProjectModMenus.MenuAccessor {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -100,11 +95,5 @@ public class OperationtableguiMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
-	}
-
-	@SubscribeEvent
-	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof OperationtableguiMenu)
-			OperationtableguiWhileThisGUIIsOpenTickProcedure.execute(event.player);
 	}
 }

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
+package net.minecraft.server.players;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.HostRecord;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The players on the server and their advancement progress; messages to all are recorded. */
+public class PlayerList {
+	private final MinecraftServer server;
+	private final Map<ServerPlayer, PlayerAdvancements> advancements = new LinkedHashMap<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return server.getPlayers();
+	}
+
+	public int getPlayerCount() {
+		return getPlayers().size();
+	}
+
+	public ServerPlayer getPlayerByName(String name) {
+		for (ServerPlayer p : getPlayers())
+			if (p.getName().getString().equalsIgnoreCase(name))
+				return p;
+		return null;
+	}
+
+	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
+		return advancements.computeIfAbsent(player, PlayerAdvancements::new);
+	}
+
+	/** A system message to every player, in chat or (overlay) on the action bar. */
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		HostRecord.record((overlay ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	public void m_240416_(Component message, boolean overlay) {
+		broadcastSystemMessage(message, overlay);
+	}
+}

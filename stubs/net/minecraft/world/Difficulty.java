@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD;
+
+}

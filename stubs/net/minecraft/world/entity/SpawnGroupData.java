@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
+package net.minecraft.world.entity;
+
+/** Data shared by the mobs of one spawn group. */
+public interface SpawnGroupData {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/** A projectile drawn as an item. */
+public interface ItemSupplier {
+	ItemStack getItem();
+}

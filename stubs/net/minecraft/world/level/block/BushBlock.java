@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** A plant: it stands on grass-like ground (here: any solid block below) and needs it to stay. */
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected boolean mayPlaceOn(BlockState ground, BlockGetter level, BlockPos pos) {
+		return ground.getMaterial().isSolid();
+	}
+
+	@Override
+	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.below();
+		return mayPlaceOn(level.getBlockState(below), level, below);
+	}
+}
