@@ -12,26 +12,23 @@ import net.minecraft.world.effect.MobEffects;
 
 /** J29: mercury poisoning hurts its bearer and blinds, weakens and confuses it each tick. */
 class MercurypoisoningTest {
-	static final ExampleHost HOST = TestHost.get();
-
 	@Test
 	void poisonHurtsAndAppliesItsThreeEffects() {
-		HOST.player.setHealth(20);
-		HOST.player.invulnerableTime = 0;
-		HOST.effect("houseki_no_kuni_mc_project:mercurypoisoning", 2, 0);
-		HOST.tick(1);
-		assertEquals(18.0F, HOST.player.getHealth());
-		assertEquals(1, HOST.player.getEffect(MobEffects.BLINDNESS).getAmplifier());
-		assertEquals(60, HOST.player.getEffect(MobEffects.WEAKNESS).getDuration());
-		assertTrue(HOST.player.hasEffect(MobEffects.CONFUSION));
-		HOST.tick(40);
+		ExampleHost host = TestHost.fresh();
+		host.effect("houseki_no_kuni_mc_project:mercurypoisoning", 2, 0);
+		host.tick(1);
+		assertEquals(18.0F, host.player.getHealth());
+		assertEquals(1, host.player.getEffect(MobEffects.BLINDNESS).getAmplifier());
+		assertEquals(60, host.player.getEffect(MobEffects.WEAKNESS).getDuration());
+		assertTrue(host.player.hasEffect(MobEffects.CONFUSION));
+		host.tick(40);
 		// 2 damage whenever the hurt cooldown allows it: ticks 1, 11, 21, 31.
-		assertEquals(12.0F, HOST.player.getHealth());
-		assertFalse(HOST.player.hasEffect(HousekiNoKuniMcProjectModMobEffects.MERCURYPOISONING.get()));
+		assertEquals(12.0F, host.player.getHealth());
+		assertFalse(host.player.hasEffect(HousekiNoKuniMcProjectModMobEffects.MERCURYPOISONING.get()));
 		// The three effects outlast the poison by up to 60 ticks.
-		assertTrue(HOST.player.hasEffect(MobEffects.BLINDNESS));
-		HOST.tick(61);
-		assertFalse(HOST.player.hasEffect(MobEffects.BLINDNESS));
+		assertTrue(host.player.hasEffect(MobEffects.BLINDNESS));
+		host.tick(61);
+		assertFalse(host.player.hasEffect(MobEffects.BLINDNESS));
 		assertEquals("effect.houseki_no_kuni_mc_project.mercurypoisoning", HousekiNoKuniMcProjectModMobEffects.MERCURYPOISONING.get().m_19481_());
 	}
 }
