@@ -42,8 +42,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.FishingRodItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
@@ -52,8 +54,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.event.entity.player.ItemFishedEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -75,9 +80,15 @@ public class ExampleHost {
 			  wear | sneak on|off | tooltip           wear the held armour; sneak; the held item's tooltip
 			  setblock X Y Z BLOCK | summon TYPE X Y Z build the scene (commands)
 			  feature FEATURE X Y Z                   place a configured feature there
-			  effect EFFECT SECONDS [AMPLIFIER] | time T | dimension DIM
-			  slot N ITEM [COUNT] | screen | press LABEL | close | title
+			  generate FEATURE X Y Z TRIES            place it there as often (world generation tries it chunk by chunk)
+			  effect EFFECT SECONDS [AMPLIFIER] | time T | daytime | dimension DIM
+			  slot N ITEM [COUNT] | shift N           put a stack in a slot of the open menu; shift-click a slot
+			  screen | press LABEL | close | title
 			  trades PROFESSION | brew INPUT INGREDIENT | render ID | arm
+			  food [LEVEL] | attribute ATTR [BASE]    the player's hunger; an attribute (its base set first)
+			  login | fish | glint                    log in again; reel in a catch with the rod; the held item's glint
+			  enchant ENCHANTMENT LEVEL | biome X Z BIOME  enchant the held item; the biome of one column
+			  tp X Y Z | lookat X Y Z | blockdata X Y Z KEY  move the player; look at a block; set a block entity's flag
 			  tick [N] | player | entities | entity ID | block X Y Z | quit""";
 
 	public final MinecraftServer server;
@@ -153,6 +164,34 @@ public class ExampleHost {
 		player.releaseUsingItem();
 	}
 
+	/** The player's attribute value, after its base is set first when one is given (the attribute command). */
+	public double attribute(String name, Double base) {
+		AttributeInstance a = player.getAttribute(lookup(ForgeRegistries.ATTRIBUTES, name));
+		if (a == null)
+			throw new IllegalArgumentException("The player has no attribute " + name);
+		if (base != null)
+			a.setBaseValue(base);
+		return a.getValue();
+	}
+
+	/** Reels in a catch with the held rod: ItemFishedEvent on the Forge bus, then the catch goes to the inventory. */
+	public void fish() {
+		if (!(player.getMainHandItem().getItem() instanceof FishingRodItem))
+			throw new IllegalArgumentException("Not a fishing rod: " + stack(player.getMainHandItem()));
+		ItemStack fish = new ItemStack(Items.TROPICAL_FISH);
+		if (!MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(List.of(fish), 1, player))) {
+			HostRecord.record("[fish] caught " + stack(fish));
+			player.getInventory().add(fish);
+		}
+	}
+
+	/** Turns the player's eyes toward the centre of the block. */
+	public void lookAt(BlockPos pos) {
+		double dx = pos.getX() + 0.5 - player.getX(), dy = pos.getY() + 0.5 - player.getEyeY(), dz = pos.getZ() + 0.5 - player.getZ();
+		player.setYRot((float) Math.toDegrees(Math.atan2(-dx, dz)));
+		player.setXRot((float) Math.toDegrees(-Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+	}
+
 	public void useOn(BlockPos pos, Direction face) {
 		Vec3 hit = new Vec3(pos.getX() + 0.5 + face.getStepX() * 0.5, pos.getY() + 0.5 + face.getStepY() * 0.5, pos.getZ() + 0.5 + face.getStepZ() * 0.5);
 		HostRecord.record("[use on block] " + gameMode.useItemOn(player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false)));
@@ -221,6 +260,8 @@ public class ExampleHost {
 		b.append(String.format(" at %.1f %.1f %.1f in %s", e.getX(), e.getY(), e.getZ(), e.f_19853_.dimension().location()));
 		if (e.isRemoved())
 			b.append(" (removed)");
+		if (e.getVehicle() != null)
+			b.append(" riding #").append(e.getVehicle().getId());
 		if (e instanceof LivingEntity l) {
 			b.append(String.format("%n  health %.1f/%.1f", l.getHealth(), l.getMaxHealth()));
 			if (!l.getMainHandItem().isEmpty() || !l.getOffhandItem().isEmpty())
@@ -311,10 +352,26 @@ public class ExampleHost {
 			case "setblock" -> setBlock(pos(a, 1), a[4]);
 			case "summon" -> out.add(describeEntity(summon(a[1], pos(a, 2))));
 			case "feature" -> out.add("placed: " + feature(a[1], pos(a, 2)));
+			case "generate" -> {
+				int placed = 0;
+				for (int i = 0; i < Integer.parseInt(a[5]); i++)
+					placed += feature(a[1], pos(a, 2)) ? 1 : 0;
+				out.add("placed " + placed + " of " + a[5] + " tries");
+			}
 			case "effect" -> effect(a[1], Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0);
+			case "enchant" -> {
+				player.getMainHandItem().enchant(lookup(ForgeRegistries.ENCHANTMENTS, a[1]), Integer.parseInt(a[2]));
+				out.add("holding " + stack(player.getMainHandItem()));
+			}
+			case "biome" -> level().setBiome(Integer.parseInt(a[1]), Integer.parseInt(a[2]), id(a[3]));
+			case "tp" -> player.setPos(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "lookat" -> lookAt(pos(a, 1));
+			case "blockdata" -> level().getBlockEntity(pos(a, 1)).getPersistentData().putBoolean(a[4], true);
 			case "time" -> level().setDayTime(Long.parseLong(a[1]));
+			case "daytime" -> out.add("day time " + level().getDayTime());
 			case "dimension" -> dimension(a[1]);
 			case "slot" -> slot(Integer.parseInt(a[1]), a[2], count(a, 3));
+			case "shift" -> out.add("moved " + stack(player.containerMenu.m_7648_(player, Integer.parseInt(a[1]))));
 			case "screen" -> {
 				Screen s = screen();
 				out.addAll(s == null ? List.of("no screen") : s.describe());
@@ -329,6 +386,15 @@ public class ExampleHost {
 			case "brew" -> out.add("brews: " + stack(BrewingRecipeRegistry.getOutput(new ItemStack(lookup(ForgeRegistries.ITEMS, a[1])), new ItemStack(lookup(ForgeRegistries.ITEMS, a[2])))));
 			case "render" -> out.addAll(Minecraft.getInstance().renderEntity(entity(Integer.parseInt(a[1])), 0));
 			case "arm" -> out.addAll(Minecraft.getInstance().renderArm(HumanoidArm.RIGHT));
+			case "food" -> {
+				if (a.length > 1)
+					player.getFoodData().setFoodLevel(Integer.parseInt(a[1]));
+				out.add(player.getFoodData().toString());
+			}
+			case "attribute" -> out.add(a[1] + " = " + attribute(a[1], a.length > 2 ? Double.valueOf(a[2]) : null));
+			case "login" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+			case "fish" -> fish();
+			case "glint" -> out.add("glint: " + player.getMainHandItem().hasFoil());
 			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "player" -> out.add(describePlayer());
 			case "entities" -> level().getAllEntities().forEach(e -> out.add(describeEntity(e).lines().findFirst().orElse("")));

@@ -4,6 +4,8 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
@@ -12,15 +14,16 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,6 +31,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -37,7 +41,9 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 /**
  * The client of this one JVM. Its player is the integrated server's player (the first one), its
  * level names that player's dimension; it keeps the open screen, the baked model layers, the entity
- * renderers and the particle providers that the mod registered on the client.
+ * renderers and the particle providers that the mod registered on the client. A screen shows the
+ * client's own copy of the open menu, made for the client's own player (a LocalPlayer in the client
+ * level, with its own inventory), and kept in step with the server's menu.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -56,6 +62,10 @@ public class Minecraft {
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private boolean syncing;
+	private LocalPlayer clientPlayer;
+	private Player clientPlayerOf;
+	/** The server's menu that the client's copy (the client player's open menu) mirrors. */
+	private AbstractContainerMenu mirrored;
 
 	/** The client ticks once after each server tick, as both run in this JVM. */
 	private Minecraft() {
@@ -91,11 +101,11 @@ public class Minecraft {
 	}
 
 	/**
-	 * Keeps the open screen in step with the player's open menu, as the server's open and close
-	 * packets would: a container screen whose menu is no longer open closes, and a menu the screen
-	 * does not show opens the screen bound to its type (MenuScreens), over that same menu. The menu
-	 * opener may call MenuScreens.open itself to give the title; otherwise the screen is titled with
-	 * the menu type's id.
+	 * Keeps the open screen in step with the player's open menu, as the server's open, close and
+	 * slot packets would: when the server's menu is closed or replaced, the client's copy closes
+	 * with its screen; a server menu the client has no copy of opens (openMenu) titled with the menu
+	 * type's id (an opener gives the title and its extra data through openMenu itself); and the
+	 * copy's slots take the server menu's contents (the container sync).
 	 */
 	public void syncScreen() {
 		if (syncing || GuiComponent.inFrame())
@@ -103,15 +113,83 @@ public class Minecraft {
 		syncing = true;
 		try {
 			AbstractContainerMenu open = player == null ? null : player.containerMenu;
-			if (screen instanceof AbstractContainerScreen<?> shown && shown.getMenu() != open)
+			AbstractContainerMenu copy = clientPlayer == null ? null : clientPlayer.containerMenu;
+			if (mirrored != null && mirrored != open)
+				closeClientMenu();
+			else if (screen instanceof AbstractContainerScreen<?> shown && shown.getMenu() != copy)
 				setScreen(null);
-			if (open != null && !(screen instanceof MenuAccess<?> shown && shown.getMenu() == open)) {
-				Component title = Component.literal(String.valueOf(ForgeRegistries.MENU_TYPES.getKey(open.getType())));
-				MenuScreens.open(open, player.getInventory(), title);
-			}
+			if (open != null && mirrored != open)
+				openClientMenu(open, Component.literal(String.valueOf(ForgeRegistries.MENU_TYPES.getKey(open.getType()))), null);
+			else if (open != null)
+				mirrorSlots();
 		} finally {
 			syncing = false;
 		}
+	}
+
+	/**
+	 * Host side, the server's open-screen message: the client makes its own copy of the server's
+	 * menu through the menu type's factory, from the opener's extra data (none for a plain
+	 * openMenu), with its own player's inventory; the copy takes the server menu's contents and the
+	 * screen bound to the type (MenuScreens) opens over it under the title.
+	 */
+	public static void openMenu(AbstractContainerMenu serverMenu, Component title, @Nullable FriendlyByteBuf extraData) {
+		INSTANCE.syncPlayer();
+		boolean was = INSTANCE.syncing;
+		INSTANCE.syncing = true;
+		try {
+			INSTANCE.openClientMenu(serverMenu, title, extraData);
+		} finally {
+			INSTANCE.syncing = was;
+		}
+	}
+
+	private void openClientMenu(AbstractContainerMenu serverMenu, Component title, @Nullable FriendlyByteBuf extraData) {
+		closeClientMenu();
+		LocalPlayer client = clientPlayer();
+		AbstractContainerMenu copy = serverMenu.getType().create(serverMenu.containerId, client.getInventory(), extraData);
+		client.setContainerMenu(copy);
+		mirrored = serverMenu;
+		mirrorSlots();
+		MenuScreens.open(copy, client.getInventory(), title);
+	}
+
+	/** The client's copy of the menu closes: its screen closes, then the menu's removed hook runs for the client player. */
+	private void closeClientMenu() {
+		if (screen instanceof AbstractContainerScreen<?>)
+			setScreen(null);
+		if (clientPlayer != null && clientPlayer.containerMenu != null) {
+			clientPlayer.containerMenu.m_6877_(clientPlayer);
+			clientPlayer.setContainerMenu(null);
+		}
+		mirrored = null;
+	}
+
+	/**
+	 * The client's own player (made on first need for the server's player, in the client level),
+	 * its inventory in step with the server player's, as the inventory sync keeps it.
+	 */
+	private LocalPlayer clientPlayer() {
+		if (clientPlayer == null || clientPlayerOf != player) {
+			clientPlayer = new LocalPlayer(level, player.getName().getString());
+			clientPlayerOf = player;
+		} else if (clientPlayer.f_19853_ != level)
+			clientPlayer.setLevel(level);
+		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
+			if (!ItemStack.matches(clientPlayer.getInventory().getItem(i), player.getInventory().getItem(i)))
+				clientPlayer.getInventory().setItem(i, player.getInventory().getItem(i).copy());
+		clientPlayer.getInventory().selected = player.getInventory().selected;
+		return clientPlayer;
+	}
+
+	/** The container sync: each slot of the client's copy that differs from the server menu's takes a copy of its stack. */
+	private void mirrorSlots() {
+		AbstractContainerMenu copy = clientPlayer == null ? null : clientPlayer.containerMenu;
+		if (copy == null || mirrored == null)
+			return;
+		for (int i = 0; i < Math.min(copy.f_38839_.size(), mirrored.f_38839_.size()); i++)
+			if (!ItemStack.matches(copy.getSlot(i).getItem(), mirrored.getSlot(i).getItem()))
+				copy.getSlot(i).set(mirrored.getSlot(i).getItem().copy());
 	}
 
 	/** Host side: the open screen, once in step with the player's open menu. */
@@ -165,7 +243,7 @@ public class Minecraft {
 		return out;
 	}
 
-	/** Host side: what the mod registered on the client, as counts by kind. */
+	/** Host side: what the mod registered on the client, as counts by kind, then the particles alive. */
 	public List<String> describeRegistrations() {
 		List<String> out = new ArrayList<>();
 		out.add("screens bound: " + MenuScreens.getScreens().size());
@@ -173,6 +251,7 @@ public class Minecraft {
 		long own = entityModels.getRoots().keySet().stream().filter(l -> l.getModel().getNamespace().equals("minecraft")).count();
 		out.add("model layers: " + (entityModels.getRoots().size() - own) + " (besides the game's " + own + ")");
 		out.add("particle providers: " + particleEngine.getProviders().size());
+		particleEngine.getParticles().forEach(p -> out.add("particle alive: " + p));
 		return out;
 	}
 

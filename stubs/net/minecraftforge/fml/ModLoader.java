@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -87,6 +88,7 @@ public final class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(new RegisterEvent(registry));
+		post(new RegisterCapabilitiesEvent());
 		post(new FMLCommonSetupEvent());
 		postAttributeEvents();
 		post(new FMLClientSetupEvent());

@@ -29,14 +29,15 @@ public class NetworkHooks {
 
 	/**
 	 * Opens a menu with extra data for the client. The server's menu comes from the provider; it
-	 * becomes the player's open menu, and the client (the same JVM, showing that same menu) opens
-	 * the screen bound to the menu's type under the provider's title. Nothing opens on a client level.
+	 * becomes the player's open menu, and the client (the same JVM) makes its own copy of the menu
+	 * from the extra data and opens the screen bound to the menu's type under the provider's title.
+	 * Nothing opens on a client level.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_19853_.isClientSide())
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		player.openMenu(containerSupplier);
+		player.openMenu(containerSupplier, extraData);
 	}
 }

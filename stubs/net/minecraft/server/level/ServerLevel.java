@@ -82,6 +82,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		HostRecord.record("[particles] " + count + " x " + particle.getType() + " at " + String.format("%.1f %.1f %.1f", x, y, z));
+		// The client of a player in this level within 32 blocks makes them, as the particle packet would.
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.getInstance();
+		if (mc.level != null && mc.level.dimension().equals(dimension()) && mc.player.distanceToSqr(x, y, z) < 32 * 32)
+			for (int i = 0; i < count; i++)
+				mc.particleEngine.createParticle(particle, x + getRandom().nextGaussian() * dx, y + getRandom().nextGaussian() * dy, z + getRandom().nextGaussian() * dz, getRandom().nextGaussian() * speed, getRandom().nextGaussian() * speed, getRandom().nextGaussian() * speed);
 		return count;
 	}
 

@@ -3,7 +3,10 @@ package net.minecraft.server.level;
 
 import java.util.OptionalInt;
 
-import net.minecraft.client.gui.screens.MenuScreens;
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.HostRecord;
 import net.minecraft.server.MinecraftServer;
@@ -50,13 +53,18 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
+	public OptionalInt openMenu(MenuProvider provider) {
+		return openMenu(provider, null);
+	}
+
 	/**
-	 * Opens a menu: the provider makes it (m_7208_) with the next container id and the player's
-	 * inventory; it becomes the player's open menu. The client (this same JVM, showing that same
-	 * menu) opens the screen bound to the menu's type under the provider's title (m_5446_), and the
+	 * Host side: opens a menu. The provider makes it (m_7208_) with the next container id and the
+	 * player's inventory; it becomes the player's open menu. The client (this same JVM) makes its
+	 * own copy of it from the extra data (NetworkHooks.openScreen; none for a plain openMenu) and
+	 * opens the screen bound to the menu's type under the provider's title (m_5446_), and the
 	 * opening is recorded. Empty when the provider makes none.
 	 */
-	public OptionalInt openMenu(MenuProvider provider) {
+	public OptionalInt openMenu(MenuProvider provider, @Nullable FriendlyByteBuf extraData) {
 		if (provider == null)
 			return OptionalInt.empty();
 		if (containerMenu != null)
@@ -68,7 +76,7 @@ public class ServerPlayer extends Player {
 		setContainerMenu(menu);
 		Component title = provider.m_5446_();
 		HostRecord.record("[screen] opened " + ForgeRegistries.MENU_TYPES.getKey(menu.getType()) + " \"" + title.getString() + "\"");
-		MenuScreens.open(menu, getInventory(), title);
+		Minecraft.openMenu(menu, title, extraData);
 		return OptionalInt.of(id);
 	}
 

@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The item of a block. Used on a block face it places its block on the neighbour there, when that
- * is air, and takes one from the stack (not in creative).
+ * is air, in the state the block gives for the placement, and takes one from the stack (not in
+ * creative).
  */
 public class BlockItem extends Item {
 	private final Block block;
@@ -50,7 +51,9 @@ public class BlockItem extends Item {
 		return InteractionResult.sidedSuccess(level.isClientSide());
 	}
 
+	/** The block's state for this placement (its SRG hook), if it can stay there. */
 	protected BlockState getPlacementState(BlockPlaceContext context) {
-		return block.defaultBlockState();
+		BlockState state = block.m_5573_(context);
+		return state != null && state.canSurvive(context.getLevel(), context.getClickedPos()) ? state : null;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -30,6 +31,32 @@ public class Items {
 	public static final Item NETHERITE_SWORD = register("netherite_sword", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item f_42393_ = NETHERITE_SWORD;
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	/** A plain pickaxe (the gem clusters drop shards to any pickaxe): iron's tier. */
+	public static final Item IRON_PICKAXE = register("iron_pickaxe", new PickaxeItem(new Tier() {
+		public int m_6609_() {
+			return 250;
+		}
+
+		public float m_6624_() {
+			return 6.0F;
+		}
+
+		public float m_6631_() {
+			return 2.0F;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.of(new ItemStack(IRON_INGOT));
+		}
+	}, 1, -2.8F, new Item.Properties()));
 	public static final Item SLIME_BALL = register("slime_ball", new Item(new Item.Properties()));
 	public static final Item f_42518_ = SLIME_BALL;
 	public static final Item TROPICAL_FISH = register("tropical_fish", new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(1).saturationMod(0.1F).build())));

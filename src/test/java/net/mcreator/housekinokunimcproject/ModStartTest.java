@@ -1,40 +1,145 @@
 package net.mcreator.housekinokunimcproject;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import examplehost.ExampleHost;
+import net.mcreator.housekinokunimcproject.client.particle.GemshatteringparcticleParticle;
+import net.mcreator.housekinokunimcproject.entity.PhosEntity;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModItems;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModPaintings;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModParticleTypes;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModSounds;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModTabs;
+import net.mcreator.housekinokunimcproject.network.GuideskinpowderButtonMessage;
+import net.mcreator.housekinokunimcproject.network.HousekiNoKuniMcProjectModVariables;
+import net.mcreator.housekinokunimcproject.network.Senseishop2ButtonMessage;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.HostRecord;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 and J32: the mod starts from its @Mod class and its content is registered under its own ids. */
+/** J1 and J32: the mod starts from its @Mod class, its content is registered and bound on the client. */
 class ModStartTest {
 	static final ExampleHost HOST = TestHost.get();
+	static final String MOD = "houseki_no_kuni_mc_project";
 
 	@Test
 	void contentIsRegisteredUnderTheModId() {
-		Map<String, List<String>> content = ExampleHost.registryContents("houseki_no_kuni_mc_project");
+		Map<String, List<String>> content = ExampleHost.registryContents(MOD);
+		assertEquals(75, content.get("minecraft:block").size());
+		assertEquals(378, content.get("minecraft:item").size());
+		assertEquals(105, content.get("minecraft:entity_type").size());
+		assertEquals(27, content.get("minecraft:menu").size());
+		assertEquals(13, content.get("minecraft:worldgen/feature").size());
+		assertEquals(9, content.get("minecraft:attribute").size());
+		assertEquals(List.of(MOD + ":gemassembly", MOD + ":glowingeffect", MOD + ":lunarianstalactite_1", MOD + ":shardmachinefull"), content.get("minecraft:block_entity_type"));
+		assertEquals(List.of(MOD + ":moondustwasteland", MOD + ":thebeachofbeginning"), content.get("minecraft:worldgen/biome"));
+		assertEquals(List.of(MOD + ":admirabilisgoupfluid", MOD + ":flowing_admirabilisgoupfluid"), content.get("minecraft:fluid"));
 		assertEquals(15, content.get("minecraft:sound_event").size());
 		assertEquals(15, content.get("minecraft:painting_variant").size());
-		assertEquals(List.of("houseki_no_kuni_mc_project:gemshatteringparcticle"), content.get("minecraft:particle_type"));
-		assertEquals(List.of("houseki_no_kuni_mc_project:lowgravityeffect", "houseki_no_kuni_mc_project:mercurypoisoning"), content.get("minecraft:mob_effect"));
-		assertEquals(List.of("houseki_no_kuni_mc_project:crystalshatterer"), content.get("minecraft:enchantment"));
+		assertEquals(List.of(MOD + ":gemshatteringparcticle"), content.get("minecraft:particle_type"));
+		assertEquals(List.of(MOD + ":lowgravityeffect", MOD + ":mercurypoisoning"), content.get("minecraft:mob_effect"));
+		assertEquals(List.of(MOD + ":crystalshatterer"), content.get("minecraft:enchantment"));
+	}
+
+	@Test
+	void everyCreatureGetsItsAttributesAndOnlyProjectilesGoWithout() {
+		List<String> without = new ArrayList<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+			if (id.getNamespace().equals(MOD) && !DefaultAttributes.hasSupplier(type))
+				without.add(id.getPath());
+		}
+		assertEquals(List.of("projectile_adamantshardshooter", "projectile_lunarianbow", "projectile_lunarianenemybow", "projectile_mercurypistols", "projectile_mercuryshooter"), without.stream().sorted().toList());
+		// The spawned gem carries the attributes createAttributes gave its type.
+		PhosEntity phos = (PhosEntity) HOST.summon("phos", new BlockPos(1000, 64, 0));
+		assertEquals(phos.getMaxHealth(), phos.getHealth());
+		assertTrue(phos.getMaxHealth() > 0);
+		phos.discard();
+	}
+
+	@Test
+	void theClientBindsScreensRenderersLayersAndParticleProviders() {
+		Minecraft mc = Minecraft.getInstance();
+		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
+			if (id.getNamespace().equals(MOD))
+				assertNotNull(MenuScreens.getScreens().get(ForgeRegistries.MENU_TYPES.getValue(id)), id.toString());
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (id.getNamespace().equals(MOD))
+				assertNotNull(mc.getEntityRenderDispatcher().getRenderers().get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+		assertTrue(mc.particleEngine.getProviders().containsKey(HousekiNoKuniMcProjectModParticleTypes.GEMSHATTERINGPARCTICLE.get()));
+		// Each screen button sends its message on the mod's channel, so each is registered there.
+		assertTrue(HousekiNoKuniMcProjectMod.PACKET_HANDLER.isRegistered(GuideskinpowderButtonMessage.class));
+		assertTrue(HousekiNoKuniMcProjectMod.PACKET_HANDLER.isRegistered(Senseishop2ButtonMessage.class));
+		assertTrue(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
+	}
+
+	@Test
+	void theNineCreativeTabsShowTheirIconAndItems() {
+		List<CreativeModeTab> tabs = List.of(HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD, HousekiNoKuniMcProjectModTabs.TAB_GEMSSPAWNEGGS, HousekiNoKuniMcProjectModTabs.TAB_GEM_BLOCKS,
+				HousekiNoKuniMcProjectModTabs.TAB_CREATIVE_TOOLS, HousekiNoKuniMcProjectModTabs.TAB_EQUIPMENT, HousekiNoKuniMcProjectModTabs.TAB_MISC, HousekiNoKuniMcProjectModTabs.TAB_GEMVARIANTS,
+				HousekiNoKuniMcProjectModTabs.TAB_LUNARIAN_BLOCKS, HousekiNoKuniMcProjectModTabs.TAB_GEMPARTS);
+		assertTrue(CreativeModeTab.TABS.containsAll(tabs));
+		for (CreativeModeTab tab : tabs) {
+			assertFalse(tab.getIconItem().isEmpty(), tab.toString());
+			List<ItemStack> items = new ArrayList<>();
+			tab.fillItemList(items);
+			assertFalse(items.isEmpty(), tab.toString());
+		}
+		assertEquals("itemGroup.tabgems_shard", HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD.getDisplayName().getString());
+		assertEquals(HousekiNoKuniMcProjectModItems.PHOS_SHARD.get(), HousekiNoKuniMcProjectModTabs.TAB_GEMS_SHARD.getIconItem().getItem());
+		assertFalse(HousekiNoKuniMcProjectModTabs.TAB_EQUIPMENT.hasSearchBar());
+		assertTrue(HousekiNoKuniMcProjectModTabs.TAB_GEMPARTS.hasSearchBar());
 	}
 
 	@Test
 	void soundsAndPaintingsKeepTheirIdsAndSizes() {
 		// The hyphen is part of the id, and the sound's location equals its registry name.
-		assertEquals(new ResourceLocation("houseki_no_kuni_mc_project", "kyoumen_no-nami"), HousekiNoKuniMcProjectModSounds.KYOUMEN_NO_NAMI.get().getLocation());
+		assertEquals(new ResourceLocation(MOD, "kyoumen_no-nami"), HousekiNoKuniMcProjectModSounds.KYOUMEN_NO_NAMI.get().getLocation());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsValue(HousekiNoKuniMcProjectModSounds.CRYSTAL_BREAK.get()));
 		assertEquals(32, HousekiNoKuniMcProjectModPaintings.PHOS_OPAINTING.get().getWidth());
 		assertEquals(48, HousekiNoKuniMcProjectModPaintings.PHOS_OPAINTING.get().getHeight());
+		assertEquals(80, HousekiNoKuniMcProjectModPaintings.TONSOFGEMSPAINTING.get().getWidth());
+	}
+
+	@Test
+	void hittingAGemShowsShatterParticlesThatFadeAfterSevenTicks() {
+		ExampleHost host = TestHost.fresh();
+		Minecraft mc = Minecraft.getInstance();
+		host.tick(10);
+		PhosEntity phos = (PhosEntity) host.summon("phos", new BlockPos(1010, 64, 0));
+		host.player.setPos(1012.5, 64, 0.5);
+		int before = mc.particleEngine.getParticles().size();
+		host.player.attack(phos);
+		assertTrue(HostRecord.drain().contains("[particles] 10 x " + MOD + ":gemshatteringparcticle at 1010.5 64.0 0.5"));
+		List<Particle> made = List.copyOf(mc.particleEngine.getParticles().subList(before, mc.particleEngine.getParticles().size()));
+		assertEquals(10, made.size());
+		assertInstanceOf(GemshatteringparcticleParticle.class, made.get(0));
+		assertEquals(7, made.get(0).f_107225_);
+		host.tick(8);
+		assertFalse(made.get(0).isAlive());
+		// Out of the client's 32-block reach, the server still sends them but none appear.
+		host.player.setPos(0.5, 64, 0.5);
+		host.player.attack(phos);
+		assertTrue(HostRecord.drain().contains("[particles] 10 x " + MOD + ":gemshatteringparcticle at 1010.5 64.0 0.5"));
+		assertEquals(0, mc.particleEngine.getParticles().size());
 	}
 
 	@Test

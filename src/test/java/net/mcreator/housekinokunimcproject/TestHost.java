@@ -20,7 +20,7 @@ final class TestHost {
 
 	/**
 	 * The host with its player as new: no menu open, empty hands and inventory, no effects, full
-	 * health, standing at 0.5 64 0.5 in the overworld at day, and no other entity around.
+	 * health and food, standing at 0.5 64 0.5 in the overworld at day, and no other entity around.
 	 */
 	static ExampleHost fresh() {
 		ExampleHost h = get();
@@ -32,6 +32,7 @@ final class TestHost {
 			h.player.teleportTo(h.server.overworld(), 0.5, 64, 0.5, 0, 0);
 		h.player.setPos(0.5, 64, 0.5);
 		h.player.setHealth(h.player.getMaxHealth());
+		h.player.getFoodData().setFoodLevel(20);
 		h.player.invulnerableTime = 0;
 		h.server.overworld().setDayTime(1000);
 		for (Entity e : h.server.overworld().getAllEntities())

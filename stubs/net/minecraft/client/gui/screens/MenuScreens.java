@@ -32,8 +32,8 @@ public class MenuScreens {
 	}
 
 	/**
-	 * Host side: opens the screen bound to the menu's type over that menu (in this one JVM the
-	 * client shows the server's menu itself) and returns it; with no binding nothing opens.
+	 * Host side: opens the screen bound to the menu's type over that menu (the client's copy of the
+	 * server's menu) and returns it; with no binding nothing opens.
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Screen open(T menu, Inventory inventory, Component title) {

@@ -81,6 +81,8 @@ public class Blocks {
 	public static final Block NETHER_QUARTZ_ORE = register("nether_quartz_ore", ore(3.0F));
 	public static final Block f_50331_ = NETHER_QUARTZ_ORE;
 	public static final Block STRUCTURE_BLOCK = register("structure_block", new Block(BlockBehaviour.Properties.of(Material.METAL).strength(-1.0F, 3600000.0F).noLootTable()));
+	/** The block a music disc is played in (RecordItem.useOn). */
+	public static final Block JUKEBOX = register("jukebox", new Block(BlockBehaviour.Properties.of(Material.WOOD).strength(2.0F, 6.0F)));
 	public static final Block VOID_AIR = register("void_air", new AirBlock(BlockBehaviour.Properties.of(Material.AIR).noCollission().noLootTable().air()));
 	public static final Block f_50626_ = VOID_AIR;
 	public static final Block CAVE_AIR = register("cave_air", new AirBlock(BlockBehaviour.Properties.of(Material.AIR).noCollission().noLootTable().air()));

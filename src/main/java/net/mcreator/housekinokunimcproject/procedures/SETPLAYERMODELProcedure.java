@@ -487,7 +487,7 @@ public class SETPLAYERMODELProcedure {
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt298 ? (_livEnt298.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt298.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
 				Player state = playerRenderEvent.getEntity();
-				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_3;
+				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_3;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
 				renderEntity(playerRenderEvent, HousekiNoKuniMcProjectModVariables.right_leg, vc, state);
@@ -550,7 +550,7 @@ public class SETPLAYERMODELProcedure {
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt361 ? (_livEnt361.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt361.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
 				Player state = playerRenderEvent.getEntity();
-				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_4;
+				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_4;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
 				renderEntity(playerRenderEvent, HousekiNoKuniMcProjectModVariables.right_leg, vc, state);
@@ -613,7 +613,7 @@ public class SETPLAYERMODELProcedure {
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt424 ? (_livEnt424.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt424.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
 				Player state = playerRenderEvent.getEntity();
-				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_5;
+				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_L_5;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
 				renderEntity(playerRenderEvent, HousekiNoKuniMcProjectModVariables.right_leg, vc, state);
