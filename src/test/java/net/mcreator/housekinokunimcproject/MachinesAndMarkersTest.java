@@ -43,7 +43,6 @@ class MachinesAndMarkersTest {
 		before = energy(receiver);
 		host.tick(1);
 		assertEquals(16, energy(receiver) - before);
-		host.level().setDayTime(1000);
 	}
 
 	@Test
