@@ -179,7 +179,24 @@ public abstract class Level implements LevelAccessor {
 			state.onPlace(this, pos, old, moving);
 		if ((flags & 1) != 0)
 			updateNeighborsAt(pos, state.getBlock());
+		if ((flags & 16) == 0)
+			updateNeighbourShapes(pos, state);
 		return true;
+	}
+
+	/** Each neighbour's shape follows the change; one that gives way to air breaks with its drops. */
+	public void updateNeighbourShapes(BlockPos pos, BlockState state) {
+		for (Direction d : Direction.values()) {
+			BlockPos n = pos.relative(d);
+			BlockState ns = blocks.get(n);
+			if (ns == null)
+				continue;
+			BlockState updated = ns.updateShape(d.getOpposite(), state, this, n, pos);
+			if (updated.isAir())
+				destroyBlock(n, true, null);
+			else if (updated != ns)
+				setBlock(n, updated, 2);
+		}
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -73,6 +73,10 @@ class BlocksTest {
 		host.setBlock(new BlockPos(6004, 70, 0), "minecraft:stone");
 		host.useOn(new BlockPos(6004, 70, 0), Direction.UP);
 		assertEquals(HousekiNoKuniMcProjectModBlocks.POWDERFLOWER.get(), at(host, 6004, 71, 0).getBlock());
+		// Without its ground it breaks and drops itself.
+		host.level().removeBlock(new BlockPos(6004, 70, 0), false);
+		assertTrue(at(host, 6004, 71, 0).isAir());
+		assertTrue(host.level().getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.getItem().is(HousekiNoKuniMcProjectModBlocks.POWDERFLOWER.get().asItem())));
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import examplehost.ExampleHost;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.HostRecord;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -70,7 +69,6 @@ class GemBehaviourFlagsTest {
 		host.run("interact " + gem.getId());
 		assertFalse(first(gem.f_21345_, FollowOwnerGoal.class).m_8036_());
 		assertFalse(first(gem.f_21345_, RandomStrollGoal.class).m_8036_());
-		HostRecord.drain();
 	}
 
 	@Test

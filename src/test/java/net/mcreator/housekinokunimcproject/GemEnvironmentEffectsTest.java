@@ -27,13 +27,13 @@ class GemEnvironmentEffectsTest {
 	@Test
 	void gemsWeakenAtNight() {
 		ExampleHost host = TestHost.fresh();
-		LivingEntity diamond = (LivingEntity) host.summon("diamond", new BlockPos(2040, 64, 10));
+		LivingEntity jade = (LivingEntity) host.summon("jade", new BlockPos(2040, 64, 10));
 		host.tick(1);
-		assertEffects(diamond);
+		assertEffects(jade);
 		host.run("time 18000");
 		host.tick(1);
-		assertEffects(diamond, WEAK);
-		assertEquals(60, diamond.getEffect(MobEffects.WEAKNESS).getDuration());
+		assertEffects(jade, WEAK);
+		assertEquals(60, jade.getEffect(MobEffects.WEAKNESS).getDuration());
 		// Phos is built in another shape; its tick joins the same procedure.
 		LivingEntity phos = (LivingEntity) host.summon("phos", new BlockPos(2041, 64, 10));
 		host.tick(1);
@@ -45,11 +45,11 @@ class GemEnvironmentEffectsTest {
 	void coldWeakensGemsButStrengthensAntarcticite() {
 		ExampleHost host = TestHost.fresh();
 		host.run("biome 2045 0 minecraft:snowy_plains");
-		LivingEntity diamond = (LivingEntity) host.summon("diamond", new BlockPos(2045, 64, 0));
+		LivingEntity jade = (LivingEntity) host.summon("jade", new BlockPos(2045, 64, 0));
 		LivingEntity antarcticite = (LivingEntity) host.summon("antarctice", new BlockPos(2045, 64, 0));
 		LivingEntity cinnabarInTheDark = (LivingEntity) host.summon("cinnabar", new BlockPos(2046, 64, 0));
 		host.tick(1);
-		assertEffects(diamond, WEAK);
+		assertEffects(jade, WEAK);
 		assertEffects(antarcticite, MobEffects.DIG_SPEED, MobEffects.DAMAGE_BOOST, MobEffects.DAMAGE_RESISTANCE);
 		host.run("time 18000");
 		host.tick(1);

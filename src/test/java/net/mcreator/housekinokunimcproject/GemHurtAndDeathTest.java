@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import examplehost.ExampleHost;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.HostRecord;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -51,7 +52,7 @@ class GemHurtAndDeathTest {
 		LivingEntity gem = (LivingEntity) host.summon("diamond", new BlockPos(2064, 64, 0));
 		assertFalse(gem.m_6469_(DamageSource.CACTUS, 5));
 		assertEquals(100.0F, gem.getHealth());
-		assertFalse(String.join("\n", net.minecraft.server.HostRecord.drain()).contains("particles"));
+		assertFalse(String.join("\n", HostRecord.drain()).contains("particles"));
 	}
 
 	@Test
