@@ -68,6 +68,7 @@ class GemBodyTest {
 	void headTwoGivesNightVisionUntilAnotherHead() {
 		ExampleHost host = TestHost.fresh();
 		body(host, 2, 0, 0, 0, 0, 0);
+		host.tick(5);
 		assertEquals(1, host.player.getEffect(MobEffects.NIGHT_VISION).getAmplifier());
 		assertEquals(10, host.player.getMaxHealth());
 		body(host, 3, 0, 0, 0, 0, 0);

@@ -188,10 +188,10 @@ public class LoadProcedure {
 				if (entity instanceof LivingEntity _livEnt48 && _livEnt48.getAttributes().hasAttribute(Attributes.MAX_HEALTH)) {
 					_livEnt48.getAttribute(Attributes.MAX_HEALTH).setBaseValue(10);
 				}
-				// The effect is applied only on the server. A duration of -1 never expires,
+				// The effect is applied only on the server. The longest duration never runs out,
 				// amplifier 1 is level II, and it is neither ambient nor visible.
 				if (entity instanceof LivingEntity _livEnt49 && !_livEnt49.level().isClientSide())
-					_livEnt49.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 1, false, false));
+					_livEnt49.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, Integer.MAX_VALUE, 1, false, false));
 			} else {
 				if (entity instanceof LivingEntity _livEnt50 && _livEnt50.getAttributes().hasAttribute(Attributes.MAX_HEALTH)) {
 					// A head value of 4 gives max health 20 + 4 = 24.

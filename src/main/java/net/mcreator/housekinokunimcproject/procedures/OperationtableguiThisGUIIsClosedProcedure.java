@@ -198,10 +198,10 @@ public class OperationtableguiThisGUIIsClosedProcedure {
 					_livingEnt304.getAttribute(Attributes.MAX_HEALTH).setBaseValue(10);
 				{
 					Entity _ent = entity;
-					// The effect is added only on the server. Duration -1 makes it infinite, and
+					// The effect is added only on the server. The longest duration never runs out, and
 					// the two false flags make it non-ambient and hide its particles.
 					if (_ent instanceof LivingEntity _living && !_ent.level().isClientSide())
-						_living.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, -1, 1, false, false));
+						_living.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, Integer.MAX_VALUE, 1, false, false));
 				}
 			} else {
 				// Example: HEADATTRIBUTE 5 gives max health 25. Night vision is removed in every
