@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.server;
 
+import com.google.gson.Gson;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,10 +15,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -30,6 +30,8 @@ import net.minecraft.resources.ResourceLocation;
  * strings, numbers, booleans).
  */
 public final class DataFiles {
+	private static final Gson GSON = new Gson();
+
 	private DataFiles() {
 	}
 
@@ -39,10 +41,15 @@ public final class DataFiles {
 		try (InputStream in = loader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;
-			return new Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
+			return parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}
+	}
+
+	/** A JSON text as plain Java values: maps, lists, strings, numbers, booleans. */
+	public static Object parse(String json) {
+		return GSON.fromJson(json, Object.class);
 	}
 
 	private static ClassLoader loader() {
@@ -83,107 +90,5 @@ public final class DataFiles {
 			return;
 		String path = rel.substring(slash + kind.length() + 2, rel.length() - 5);
 		out.add(new ResourceLocation(rel.substring(0, slash), path));
-	}
-
-	/** Just enough JSON for data files: objects, arrays, strings, numbers, true, false, null. */
-	private static final class Json {
-		private final String s;
-		private int i;
-
-		Json(String s) {
-			this.s = s;
-		}
-
-		Object value() {
-			skip();
-			if (i >= s.length())
-				throw new IllegalStateException("JSON: unexpected end");
-			char c = s.charAt(i);
-			if (c == '{') {
-				i++;
-				Map<String, Object> m = new LinkedHashMap<>();
-				skip();
-				if (s.charAt(i) == '}') {
-					i++;
-					return m;
-				}
-				while (true) {
-					skip();
-					String k = string();
-					skip();
-					expect(':');
-					m.put(k, value());
-					skip();
-					if (s.charAt(i) == ',') {
-						i++;
-						continue;
-					}
-					expect('}');
-					return m;
-				}
-			}
-			if (c == '[') {
-				i++;
-				List<Object> l = new ArrayList<>();
-				skip();
-				if (s.charAt(i) == ']') {
-					i++;
-					return l;
-				}
-				while (true) {
-					l.add(value());
-					skip();
-					if (s.charAt(i) == ',') {
-						i++;
-						continue;
-					}
-					expect(']');
-					return l;
-				}
-			}
-			if (c == '"')
-				return string();
-			for (String word : new String[]{"true", "false", "null"})
-				if (s.startsWith(word, i)) {
-					i += word.length();
-					return word.equals("null") ? null : Boolean.valueOf(word);
-				}
-			int start = i;
-			while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0)
-				i++;
-			if (start == i)
-				throw new IllegalStateException("JSON: unexpected '" + c + "' at " + i);
-			return Double.parseDouble(s.substring(start, i));
-		}
-
-		private String string() {
-			expect('"');
-			StringBuilder b = new StringBuilder();
-			while (s.charAt(i) != '"') {
-				char c = s.charAt(i++);
-				if (c == '\\') {
-					char e = s.charAt(i++);
-					if (e == 'u') {
-						b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-						i += 4;
-					} else
-						b.append(e == 'n' ? '\n' : e == 't' ? '\t' : e);
-				} else
-					b.append(c);
-			}
-			i++;
-			return b.toString();
-		}
-
-		private void skip() {
-			while (i < s.length() && Character.isWhitespace(s.charAt(i)))
-				i++;
-		}
-
-		private void expect(char c) {
-			if (i >= s.length() || s.charAt(i) != c)
-				throw new IllegalStateException("JSON: expected '" + c + "' at " + i);
-			i++;
-		}
 	}
 }

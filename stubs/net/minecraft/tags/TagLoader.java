@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.DataFiles;
 
 /**
  * Host side: reads tag files from the classpath, data/<namespace>/tags/<kind>/<path>.json, where
@@ -80,7 +80,7 @@ public final class TagLoader {
 			Enumeration<URL> urls = loader.getResources(path);
 			while (urls.hasMoreElements()) {
 				try (InputStream in = urls.nextElement().openStream()) {
-					Object json = new Json(new String(in.readAllBytes(), StandardCharsets.UTF_8)).value();
+					Object json = DataFiles.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 					if (!(json instanceof Map<?, ?> file))
 						throw new IllegalStateException("Tag file " + path + " is not an object");
 					if (Boolean.TRUE.equals(file.get("replace")))
@@ -93,133 +93,5 @@ public final class TagLoader {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}
 		return values;
-	}
-
-	/** Just enough JSON for tag files: objects, arrays, strings, numbers, true, false, null. */
-	private static final class Json {
-		private final String s;
-		private int i;
-
-		Json(String s) {
-			this.s = s;
-		}
-
-		Object value() {
-			skip();
-			if (i >= s.length())
-				throw error("end of input");
-			char c = s.charAt(i);
-			switch (c) {
-			case '{': {
-				i++;
-				Map<String, Object> m = new LinkedHashMap<>();
-				skip();
-				if (peek() == '}') {
-					i++;
-					return m;
-				}
-				while (true) {
-					skip();
-					String k = string();
-					skip();
-					expect(':');
-					m.put(k, value());
-					skip();
-					if (peek() == ',') {
-						i++;
-						continue;
-					}
-					expect('}');
-					return m;
-				}
-			}
-			case '[': {
-				i++;
-				List<Object> l = new ArrayList<>();
-				skip();
-				if (peek() == ']') {
-					i++;
-					return l;
-				}
-				while (true) {
-					l.add(value());
-					skip();
-					if (peek() == ',') {
-						i++;
-						continue;
-					}
-					expect(']');
-					return l;
-				}
-			}
-			case '"':
-				return string();
-			default:
-				if (s.startsWith("true", i)) {
-					i += 4;
-					return Boolean.TRUE;
-				}
-				if (s.startsWith("false", i)) {
-					i += 5;
-					return Boolean.FALSE;
-				}
-				if (s.startsWith("null", i)) {
-					i += 4;
-					return null;
-				}
-				int start = i;
-				while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0)
-					i++;
-				if (start == i)
-					throw error("unexpected '" + c + "'");
-				return Double.parseDouble(s.substring(start, i));
-			}
-		}
-
-		private String string() {
-			expect('"');
-			StringBuilder b = new StringBuilder();
-			while (i < s.length() && s.charAt(i) != '"') {
-				char c = s.charAt(i++);
-				if (c == '\\') {
-					char e = s.charAt(i++);
-					switch (e) {
-					case 'n' -> b.append('\n');
-					case 't' -> b.append('\t');
-					case 'r' -> b.append('\r');
-					case 'b' -> b.append('\b');
-					case 'f' -> b.append('\f');
-					case 'u' -> {
-						b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-						i += 4;
-					}
-					default -> b.append(e);
-					}
-				} else {
-					b.append(c);
-				}
-			}
-			expect('"');
-			return b.toString();
-		}
-
-		private char peek() {
-			return i < s.length() ? s.charAt(i) : '\0';
-		}
-
-		private void expect(char c) {
-			if (peek() != c)
-				throw error("expected '" + c + "'");
-			i++;
-		}
-
-		private void skip() {
-			while (i < s.length() && Character.isWhitespace(s.charAt(i)))
-				i++;
-		}
-
-		private IllegalStateException error(String what) {
-			return new IllegalStateException("Bad tag file JSON at " + i + ": " + what);
-		}
 	}
 }
