@@ -30,7 +30,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void aGemBlockIsPlacedFromItsItemAndBrokenWithoutDropsByHand() {
+	void aGemBlockIsPlacedFromItsItemAndDropsOnlyToAPickaxe() {
 		ExampleHost host = TestHost.fresh();
 		host.setBlock(new BlockPos(6000, 63, 0), "minecraft:stone");
 		host.give("alexandriteblock", 2, InteractionHand.MAIN_HAND);
@@ -40,8 +40,12 @@ class BlocksTest {
 		host.player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		assertTrue(host.gameMode.destroyBlock(new BlockPos(6000, 64, 0)));
 		assertTrue(at(host, 6000, 64, 0).isAir());
-		// It needs the right tool for its drops.
+		// It needs the right tool for its drops: a pickaxe.
 		assertTrue(host.level().getAllEntities().stream().noneMatch(e -> e instanceof ItemEntity));
+		host.setBlock(new BlockPos(6000, 64, 0), "alexandriteblock");
+		host.give("minecraft:iron_pickaxe", 1, InteractionHand.MAIN_HAND);
+		assertTrue(host.gameMode.destroyBlock(new BlockPos(6000, 64, 0)));
+		assertTrue(host.level().getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().getItem() == HousekiNoKuniMcProjectModBlocks.ALEXANDRITEBLOCK.get().asItem()));
 	}
 
 	@Test
