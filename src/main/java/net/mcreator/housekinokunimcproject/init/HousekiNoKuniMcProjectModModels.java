@@ -32,7 +32,6 @@ import net.mcreator.housekinokunimcproject.client.model.Modelpadparadscha;
 import net.mcreator.housekinokunimcproject.client.model.Modelperidot;
 import net.mcreator.housekinokunimcproject.client.model.Modelphosphophyllite;
 import net.mcreator.housekinokunimcproject.client.model.Modelpochita;
-import net.mcreator.housekinokunimcproject.client.model.Modelraelaire;
 import net.mcreator.housekinokunimcproject.client.model.Modelred_beryl;
 import net.mcreator.housekinokunimcproject.client.model.Modelright_arm;
 import net.mcreator.housekinokunimcproject.client.model.Modelright_leg;
@@ -106,7 +105,6 @@ public class HousekiNoKuniMcProjectModModels {
 		event.registerLayerDefinition(Modelice_breaker_model.LAYER_LOCATION, Modelice_breaker_model::createBodyLayer);
 		event.registerLayerDefinition(Modelscythe_model.LAYER_LOCATION, Modelscythe_model::createBodyLayer);
 		event.registerLayerDefinition(Modelmoon_sword_model.LAYER_LOCATION, Modelmoon_sword_model::createBodyLayer);
-		event.registerLayerDefinition(Modelraelaire.LAYER_LOCATION, Modelraelaire::createBodyLayer);
 		event.registerLayerDefinition(Modelhead.LAYER_LOCATION, Modelhead::createBodyLayer);
 		event.registerLayerDefinition(Modeltorso.LAYER_LOCATION, Modeltorso::createBodyLayer);
 		event.registerLayerDefinition(Modelleft_arm.LAYER_LOCATION, Modelleft_arm::createBodyLayer);
