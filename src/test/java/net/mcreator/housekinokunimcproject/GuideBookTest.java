@@ -43,8 +43,8 @@ class GuideBookTest {
 		String[] walk = { "gem_button>GuideGempage", "sensei_shop_button>Guidesenseishop", "back_button>GuideGempage", "ores_button>Guidecrystalores",
 				"gem_scavenger_pickaxe>Guidegemscavenger", "senseis_shop>Guidesenseishop", "back_button>GuideGempage", "ores_button>Guidecrystalores", "back>GuideGempage",
 				"gems_button>Guidegemrebuild", "shard_list>Guideshardlist", "next_page>Guideshardlist2", "previous_page>Guideshardlist", "next_page>Guideshardlist2",
-				"back>Guidegemrebuild", "shard_list>Guideshardlist", "back>Guidegemrebuild", "gem_scavenger_pickaxe>Guidegemscavenger", "senseis_shop>Guidesenseishop",
-				"back_button>GuideGempage", "gems_button>Guidegemrebuild", "next_page>GuideGemtaming", "next_page>GuideGemextra", "back>GuideGemtaming",
+				"back>Guidegemrebuild", "shard_list>Guideshardlist", "back>Guidegemrebuild", "gem_scavenger_pickaxe>Guidegemscavenger", "back>GuideGempage",
+				"gems_button>Guidegemrebuild", "next_page>GuideGemtaming", "next_page>GuideGemextra", "back>GuideGemtaming",
 				"skin_powder>Guideskinpowder", "back>GuideGemtaming", "set_of_clothing>GuideClothingset", "back>GuideGemtaming", "back>Guidegemrebuild",
 				"back>GuideGempage", "back_button>Guidep1", "lunarian_but>GuideLunarianpage", "shiros_altar>Guidelunarianaltar", "phos_catalyst>Guidephoscatalyst",
 				"back>Guidelunarianaltar", "back>GuideLunarianpage", "baby_shiro>Guidebabyshiro", "back>GuideLunarianpage", "back>Guidep1" };

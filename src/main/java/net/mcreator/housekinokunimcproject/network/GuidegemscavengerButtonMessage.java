@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Supplier;
 
 import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectMod;
+import net.mcreator.housekinokunimcproject.world.inventory.GuideGempageMenu;
 import net.mcreator.housekinokunimcproject.world.inventory.GuidesenseishopMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,8 +67,22 @@ public class GuidegemscavengerButtonMessage {
 	 * them.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Id 0 (back) opens nothing: both Guidegemrebuild and Guidecrystalores lead to this page, so its
-		// target is not known.
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("GuideGempage");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new GuideGempageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
 		if (buttonID == 1) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
