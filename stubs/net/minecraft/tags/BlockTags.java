@@ -9,6 +9,8 @@ public final class BlockTags {
 	/** The blocks a pickaxe or a hoe is the right tool for (data/minecraft/tags/blocks/mineable/...). */
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create(new ResourceLocation("mineable/pickaxe"));
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create(new ResourceLocation("mineable/hoe"));
+	/** The ground plants stand on (data/minecraft/tags/blocks/dirt.json). */
+	public static final TagKey<Block> DIRT = create(new ResourceLocation("dirt"));
 
 	private BlockTags() {
 	}

@@ -72,9 +72,10 @@ class BlocksTest {
 	void theFlowerNeedsGround() {
 		ExampleHost host = TestHost.fresh();
 		host.give("powderflower", 2, InteractionHand.MAIN_HAND);
+		host.setBlock(new BlockPos(6004, 70, 0), "minecraft:stone");
 		host.useOn(new BlockPos(6004, 70, 0), Direction.UP);
 		assertTrue(at(host, 6004, 71, 0).isAir());
-		host.setBlock(new BlockPos(6004, 70, 0), "minecraft:stone");
+		host.setBlock(new BlockPos(6004, 70, 0), "minecraft:dirt");
 		host.useOn(new BlockPos(6004, 70, 0), Direction.UP);
 		assertEquals(HousekiNoKuniMcProjectModBlocks.POWDERFLOWER.get(), at(host, 6004, 71, 0).getBlock());
 		// Without its ground it breaks and drops itself.

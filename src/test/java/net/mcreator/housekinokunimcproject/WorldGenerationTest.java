@@ -120,7 +120,7 @@ class WorldGenerationTest {
 		assertFalse(spikes.place(host.level(), host.level().getRandom(), new BlockPos(6090, 64, 0)));
 		for (int x = 6092; x < 6099; x++)
 			for (int z = 0; z < 7; z++)
-				host.setBlock(new BlockPos(x, 70, z), "minecraft:stone");
+				host.setBlock(new BlockPos(x, 70, z), "minecraft:grass_block");
 		assertTrue(place("powderflower", host.level(), RandomSource.create(1), new BlockPos(6095, 70, 3)));
 		long flowers = host.level().getBlocks().entrySet().stream().filter(e -> e.getValue().getBlock() == HousekiNoKuniMcProjectModBlocks.POWDERFLOWER.get() && e.getKey().getX() >= 6092).count();
 		assertTrue(flowers > 0);

@@ -95,6 +95,9 @@ public class Blocks {
 	public static final Block f_152492_ = AMETHYST_CLUSTER;
 	public static final Block DEEPSLATE = register("deepslate", new RotatedPillarBlock(BlockBehaviour.Properties.of(Material.STONE).requiresCorrectToolForDrops().strength(3.0F, 6.0F)));
 	public static final Block f_152550_ = DEEPSLATE;
+	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of(Material.DIRT).strength(0.5F).sound(SoundType.GRAVEL)));
+	public static final Block GRASS_BLOCK = register("grass_block", new Block(BlockBehaviour.Properties.of(Material.GRASS).strength(0.6F).sound(SoundType.GRASS)));
+	public static final Block FARMLAND = register("farmland", new Block(BlockBehaviour.Properties.of(Material.DIRT).strength(0.6F).sound(SoundType.GRAVEL)));
 
 	private static Block stone() {
 		return new Block(BlockBehaviour.Properties.of(Material.STONE).requiresCorrectToolForDrops().strength(1.5F, 6.0F));

@@ -3,20 +3,21 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A plant: it stands on grass-like ground (here: any solid block below) and needs it to stay. */
+/** A plant: it stands on the dirt block tag or farmland and needs it to stay. */
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 
 	protected boolean mayPlaceOn(BlockState ground, BlockGetter level, BlockPos pos) {
-		return ground.getMaterial().isSolid();
+		return ground.is(BlockTags.DIRT) || ground.is(Blocks.FARMLAND);
 	}
 
 	/** Gives way to air once its ground is gone. */

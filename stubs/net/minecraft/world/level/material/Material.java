@@ -16,6 +16,8 @@ public final class Material {
 	public static final Material LAVA = new Builder(MaterialColor.NONE).noCollider().notSolidBlocking().nonSolid().destroyOnPush().replaceable().liquid().build("lava");
 	public static final Material BUBBLE_COLUMN = new Builder(MaterialColor.WATER).noCollider().notSolidBlocking().nonSolid().destroyOnPush().replaceable().liquid().build("bubble_column");
 	public static final Material SAND = new Builder(MaterialColor.NONE).build("sand");
+	public static final Material DIRT = new Builder(MaterialColor.NONE).build("dirt");
+	public static final Material GRASS = new Builder(MaterialColor.NONE).build("grass");
 	public static final Material WOOD = new Builder(MaterialColor.NONE).flammable().build("wood");
 	public static final Material STONE = new Builder(MaterialColor.STONE).build("stone");
 	public static final Material f_76278_ = STONE;
