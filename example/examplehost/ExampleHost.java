@@ -36,9 +36,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ArmorItem;
@@ -89,6 +91,7 @@ public class ExampleHost {
 			  login | fish | glint                    log in again; reel in a catch with the rod; the held item's glint
 			  enchant ENCHANTMENT LEVEL | biome X Z BIOME  enchant the held item; the biome of one column
 			  tp X Y Z | lookat X Y Z | blockdata X Y Z KEY  move the player; look at a block; set a block entity's flag
+			  goals ID                                a mob's goals and target goals: priority, class, whether each can start now
 			  tick [N] | player | entities | entity ID | block X Y Z | quit""";
 
 	public final MinecraftServer server;
@@ -282,6 +285,18 @@ public class ExampleHost {
 		return b.toString();
 	}
 
+	/** The mob's goals, then its target goals, in the order registered: priority, class and whether each can start now. */
+	public List<String> goals(Entity e) {
+		if (!(e instanceof Mob mob))
+			throw new IllegalArgumentException("Not a mob: #" + e.getId());
+		List<String> out = new ArrayList<>();
+		for (WrappedGoal w : mob.f_21345_.getAvailableGoals())
+			out.add("goal " + w.getPriority() + " " + w.getGoal() + ": can use " + w.getGoal().m_8036_());
+		for (WrappedGoal w : mob.f_21346_.getAvailableGoals())
+			out.add("target " + w.getPriority() + " " + w.getGoal() + ": can use " + w.getGoal().m_8036_());
+		return out;
+	}
+
 	public String describePlayer() {
 		StringBuilder b = new StringBuilder(describeEntity(player));
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
@@ -399,6 +414,7 @@ public class ExampleHost {
 			case "player" -> out.add(describePlayer());
 			case "entities" -> level().getAllEntities().forEach(e -> out.add(describeEntity(e).lines().findFirst().orElse("")));
 			case "entity" -> out.add(describeEntity(entity(Integer.parseInt(a[1]))));
+			case "goals" -> out.addAll(goals(entity(Integer.parseInt(a[1]))));
 			case "block" -> out.add(describeBlock(pos(a, 1)));
 			case "help" -> out.add(HELP);
 			default -> out.add("unknown action: " + a[0] + " (try help)");

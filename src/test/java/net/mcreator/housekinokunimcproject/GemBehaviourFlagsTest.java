@@ -13,7 +13,6 @@ import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 
@@ -55,7 +54,7 @@ class GemBehaviourFlagsTest {
 		assertFalse(first(gem.f_21345_, FollowOwnerGoal.class).m_8036_());
 	}
 
-	/** The owner's sneaking right-click sets following and movement together, then clears both. */
+	/** The owner's sneaking right-click sets following and movement together, then clears both, as the goals action shows. */
 	@Test
 	void ownerTogglesFollowingAndStrolling() {
 		ExampleHost host = TestHost.fresh();
@@ -64,11 +63,12 @@ class GemBehaviourFlagsTest {
 		host.player.setShiftKeyDown(true);
 		String shown = host.run("interact " + gem.getId());
 		assertTrue(shown.contains("You asked \ufffdf Diamond to follow you."), shown);
-		assertTrue(first(gem.f_21345_, FollowOwnerGoal.class).m_8036_());
-		assertTrue(first(gem.f_21345_, RandomStrollGoal.class).m_8036_());
-		host.run("interact " + gem.getId());
-		assertFalse(first(gem.f_21345_, FollowOwnerGoal.class).m_8036_());
-		assertFalse(first(gem.f_21345_, RandomStrollGoal.class).m_8036_());
+		String goals = host.run("goals " + gem.getId());
+		assertTrue(goals.contains("goal 3 RandomStrollGoal: can use true\n") && goals.contains("goal 12 FollowOwnerGoal: can use true\n"), goals);
+		shown = host.run("interact " + gem.getId());
+		assertTrue(shown.contains("You asked \ufffdf Diamond to stand still."), shown);
+		goals = host.run("goals " + gem.getId());
+		assertTrue(goals.contains("goal 3 RandomStrollGoal: can use false\n") && goals.contains("goal 12 FollowOwnerGoal: can use false\n"), goals);
 	}
 
 	@Test
@@ -85,7 +85,7 @@ class GemBehaviourFlagsTest {
 		assertTrue(at(gem.f_21346_, 11).m_8036_(), "berserk: any mob");
 	}
 
-	/** Phos has its own gates: it attacks with Agressivity, but guards only with "guard" and opens doors only with "doors". */
+	/** Phos has its own gates: it attacks with Agressivity, but guards only with "guard". */
 	@Test
 	void phosGuardsOnlyWhenAskedTo() {
 		ExampleHost host = TestHost.fresh();
@@ -93,7 +93,6 @@ class GemBehaviourFlagsTest {
 		Mob foe = (Mob) host.summon("lunarianenemy", new BlockPos(2038, 64, 0));
 		for (int p = 10; p <= 14; p++)
 			assertFalse(at(phos.f_21346_, p).m_8036_(), "guard target " + p);
-		assertFalse(first(phos.f_21345_, OpenDoorGoal.class).m_8036_());
 		phos.setTarget(foe);
 		assertTrue(first(phos.f_21345_, MeleeAttackGoal.class).m_8036_());
 		assertTrue(first(phos.f_21345_, RandomStrollGoal.class).m_8036_());

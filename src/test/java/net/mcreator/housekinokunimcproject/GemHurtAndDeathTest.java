@@ -2,6 +2,7 @@ package net.mcreator.housekinokunimcproject;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,7 +10,10 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import examplehost.ExampleHost;
+import net.mcreator.housekinokunimcproject.client.particle.GemshatteringparcticleParticle;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.HostRecord;
 import net.minecraft.world.InteractionHand;
@@ -23,15 +27,30 @@ class GemHurtAndDeathTest {
 		return host.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 	}
 
+	/** The client shows the particles for seven ticks, within its 32-block reach only. */
 	@Test
 	void hitGemShattersParticles() {
 		ExampleHost host = TestHost.fresh();
+		Minecraft mc = Minecraft.getInstance();
+		host.tick(10);
 		LivingEntity gem = (LivingEntity) host.summon("diamond", new BlockPos(2060, 64, 0));
+		host.player.setPos(2062.5, 64, 0.5);
+		int before = mc.particleEngine.getParticles().size();
 		String shown = host.run("hit " + gem.getId());
 		assertTrue(shown.contains("[particles] 10 x houseki_no_kuni_mc_project:gemshatteringparcticle at 2060.5 64.0 0.5"), shown);
 		assertTrue(shown.contains("houseki_no_kuni_mc_project:crystal_break"), shown);
 		// A bare hand's 1 damage, most of which the diamond's 20 armour takes off.
 		assertEquals(99.78F, gem.getHealth(), 0.001F);
+		List<Particle> made = List.copyOf(mc.particleEngine.getParticles().subList(before, mc.particleEngine.getParticles().size()));
+		assertEquals(10, made.size());
+		assertInstanceOf(GemshatteringparcticleParticle.class, made.get(0));
+		assertEquals(7, made.get(0).f_107225_);
+		host.tick(8);
+		assertFalse(made.get(0).isAlive());
+		// Out of reach, the server still sends them but none appear.
+		host.player.setPos(0.5, 64, 0.5);
+		assertTrue(host.run("hit " + gem.getId()).contains("[particles] 10 x"));
+		assertEquals(0, mc.particleEngine.getParticles().size());
 	}
 
 	/** Crystal shatterer adds 3 damage per level that ignores armour; the weaker hit after it is absorbed by the hurt cooldown. */

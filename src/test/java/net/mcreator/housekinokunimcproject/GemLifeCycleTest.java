@@ -62,20 +62,6 @@ class GemLifeCycleTest {
 	}
 
 	@Test
-	void sneakingTogglesFollowAndStandStill() {
-		ExampleHost host = TestHost.fresh();
-		Entity gem = host.summon("jade", new BlockPos(3004, 64, 0));
-		host.player.setShiftKeyDown(true);
-		click(host, gem, null, 0);
-		assertTrue(gem.getPersistentData().getBoolean("following"));
-		assertTrue(gem.getPersistentData().getBoolean("movement"));
-		click(host, gem, null, 0);
-		assertFalse(gem.getPersistentData().getBoolean("following"));
-		assertFalse(gem.getPersistentData().getBoolean("movement"));
-		assertTrue(HostRecord.drain().stream().anyMatch(l -> l.startsWith("[action bar] You asked") && l.endsWith("to stand still.")));
-	}
-
-	@Test
 	void glueBottleHealsTheGemAndIsUsedUp() {
 		ExampleHost host = TestHost.fresh();
 		TamableAnimal gem = (TamableAnimal) host.summon("jade", new BlockPos(3006, 64, 0));

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J6: the gem killer and mercury hits; ore shards mined with the gem scavenger; the crystal rod (clusters: CrystalClustersTest). */
+/** J6: mercury hits (the gem killer: GemHurtAndDeathTest); ore shards mined with the gem scavenger; the crystal rod (clusters: CrystalClustersTest). */
 class MeleeWeaponsAndToolsTest {
 	/** Breaks count blocks of the kind in a row with what the player holds; returns the shards dropped. */
 	static List<String> mine(ExampleHost host, String block, int x, int count) {
@@ -37,12 +37,8 @@ class MeleeWeaponsAndToolsTest {
 	}
 
 	@Test
-	void gemKillerKillsAndMercuryPoisons() {
+	void mercuryPoisons() {
 		ExampleHost host = TestHost.fresh();
-		LivingEntity gem = (LivingEntity) host.summon("bort", new BlockPos(5000, 64, 3));
-		host.give("gemkiller", 1, InteractionHand.MAIN_HAND);
-		host.player.attack(gem);
-		assertTrue(gem.isDeadOrDying());
 		LivingEntity enemy = (LivingEntity) host.summon("lunarianenemy", new BlockPos(5002, 64, 3));
 		host.give("mercuryprojectile", 1, InteractionHand.MAIN_HAND);
 		host.player.attack(enemy);

@@ -2,7 +2,6 @@ package net.mcreator.housekinokunimcproject;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,7 +12,6 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import examplehost.ExampleHost;
-import net.mcreator.housekinokunimcproject.client.particle.GemshatteringparcticleParticle;
 import net.mcreator.housekinokunimcproject.entity.PhosEntity;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModItems;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModPaintings;
@@ -25,10 +23,8 @@ import net.mcreator.housekinokunimcproject.network.HousekiNoKuniMcProjectModVari
 import net.mcreator.housekinokunimcproject.network.Senseishop2ButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.HostRecord;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -117,29 +113,6 @@ class ModStartTest {
 		assertEquals(32, HousekiNoKuniMcProjectModPaintings.PHOS_OPAINTING.get().getWidth());
 		assertEquals(48, HousekiNoKuniMcProjectModPaintings.PHOS_OPAINTING.get().getHeight());
 		assertEquals(80, HousekiNoKuniMcProjectModPaintings.TONSOFGEMSPAINTING.get().getWidth());
-	}
-
-	@Test
-	void hittingAGemShowsShatterParticlesThatFadeAfterSevenTicks() {
-		ExampleHost host = TestHost.fresh();
-		Minecraft mc = Minecraft.getInstance();
-		host.tick(10);
-		PhosEntity phos = (PhosEntity) host.summon("phos", new BlockPos(1010, 64, 0));
-		host.player.setPos(1012.5, 64, 0.5);
-		int before = mc.particleEngine.getParticles().size();
-		host.player.attack(phos);
-		assertTrue(HostRecord.drain().contains("[particles] 10 x " + MOD + ":gemshatteringparcticle at 1010.5 64.0 0.5"));
-		List<Particle> made = List.copyOf(mc.particleEngine.getParticles().subList(before, mc.particleEngine.getParticles().size()));
-		assertEquals(10, made.size());
-		assertInstanceOf(GemshatteringparcticleParticle.class, made.get(0));
-		assertEquals(7, made.get(0).f_107225_);
-		host.tick(8);
-		assertFalse(made.get(0).isAlive());
-		// Out of the client's 32-block reach, the server still sends them but none appear.
-		host.player.setPos(0.5, 64, 0.5);
-		host.player.attack(phos);
-		assertTrue(HostRecord.drain().contains("[particles] 10 x " + MOD + ":gemshatteringparcticle at 1010.5 64.0 0.5"));
-		assertEquals(0, mc.particleEngine.getParticles().size());
 	}
 
 	@Test

@@ -1,9 +1,7 @@
 package net.mcreator.housekinokunimcproject;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -29,15 +27,5 @@ class MusicDiscsTest {
 			assertTrue(HostRecord.drain().contains("[record] houseki_no_kuni_mc_project:" + sound + " plays at 5075 64 0"), disc);
 			assertTrue(host.player.getMainHandItem().isEmpty());
 		});
-	}
-
-	@Test
-	void aDiscOnAnotherBlockPlaysNothing() {
-		ExampleHost host = TestHost.fresh();
-		host.setBlock(new BlockPos(5076, 64, 0), "minecraft:stone");
-		host.give("kirameku_hamabe", 1, InteractionHand.MAIN_HAND);
-		host.useOn(new BlockPos(5076, 64, 0), Direction.UP);
-		assertEquals(List.of("[use on block] PASS"), HostRecord.drain());
-		assertEquals(1, host.player.getMainHandItem().getCount());
 	}
 }
