@@ -74,6 +74,9 @@ public class Items {
 	public static final Item f_42616_ = EMERALD;
 	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item f_151049_ = AMETHYST_SHARD;
+	public static final Item SADDLE = register("saddle", new Item(new Item.Properties().stacksTo(1)));
+	public static final Item NAME_TAG = register("name_tag", new Item(new Item.Properties()));
+	public static final Item NAUTILUS_SHELL = register("nautilus_shell", new Item(new Item.Properties()));
 
 	static {
 		// Each vanilla block but air and liquids has a block item under the block's id.
