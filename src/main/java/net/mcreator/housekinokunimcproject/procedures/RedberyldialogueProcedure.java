@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RedberyldialogueProcedure {
 	/**
-	 * Runs only on the first talk. While "friendship" is 0 or absent (getDoubleOr defaults to 0),
+	 * Runs only on the first talk. While "friendship" is 0 or absent (getDouble defaults to 0),
 	 * it sends the lines, renames the entity and sets friendship to 1, so later calls do nothing.
 	 */
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {

@@ -54,7 +54,7 @@ public class CinnabarRenderer extends MobRenderer<CinnabarEntity, Modelcinnabar<
 					// The animation comes from the body's entity values and is applied before
 					// drawing, so the item follows the pose.
 					entityModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-					// Whiteness 0 leaves only the hurt overlay from the state, matching the body.
+					// Whiteness 0 leaves only the hurt overlay from the entity, matching the body.
 					entityModel.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0), 1, 1, 1, 1);
 				}
 			}

@@ -18,7 +18,7 @@ public class JellyfishblueRenderer extends MobRenderer<JellyfishblueEntity, Mode
 	}
 
 	/**
-	 * Every state gets the same texture, so all instances look alike.
+	 * Every entity gets the same texture, so all instances look alike.
 	 */
 	public ResourceLocation getTextureLocation(JellyfishblueEntity entity) {
 		return entityTexture;

@@ -17,7 +17,7 @@ public class KongoSenseiRenderer extends MobRenderer<KongoSenseiEntity, Modelhnk
 	}
 
 	/**
-	 * Every state gets the same texture, so all instances look alike.
+	 * Every entity gets the same texture, so all instances look alike.
 	 */
 	public ResourceLocation getTextureLocation(KongoSenseiEntity entity) {
 		return entityTexture;

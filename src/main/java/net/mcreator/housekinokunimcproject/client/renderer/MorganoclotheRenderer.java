@@ -20,7 +20,7 @@ public class MorganoclotheRenderer extends MobRenderer<MorganoclotheEntity, Mode
     }
 
     public ResourceLocation getTextureLocation(MorganoclotheEntity entity) {
-        // Every state gets the same texture.
+        // Every entity gets the same texture.
         return entityTexture;
     }
 }

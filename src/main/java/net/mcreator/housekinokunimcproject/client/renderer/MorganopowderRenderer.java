@@ -20,7 +20,7 @@ public class MorganopowderRenderer extends MobRenderer<MorganopowderEntity, Mode
     }
 
     public ResourceLocation getTextureLocation(MorganopowderEntity entity) {
-        // Every state gets the same texture.
+        // Every entity gets the same texture.
         return entityTexture;
     }
 }

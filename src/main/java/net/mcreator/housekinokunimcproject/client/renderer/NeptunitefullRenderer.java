@@ -55,7 +55,7 @@ public class NeptunitefullRenderer extends MobRenderer<NeptunitefullEntity, Mode
                     EntityModel model = new Modelkatana_texture(Minecraft.getInstance().getEntityModels().bakeLayer(Modelkatana_texture.LAYER_LOCATION));
                     model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                     // An overlay progress of 0 adds no white flash. Any hurt tint still comes from
-                    // the state.
+                    // the entity.
                     model.m_7695_(pMatrixStack, ivertexbuilder, pPackedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0F), 1, 1, 1, 1);
                 }
             }
@@ -117,7 +117,7 @@ public class NeptunitefullRenderer extends MobRenderer<NeptunitefullEntity, Mode
     }
 
     public ResourceLocation getTextureLocation(NeptunitefullEntity entity) {
-        // Every state gets the same texture.
+        // Every entity gets the same texture.
         return entityTexture;
     }
 
