@@ -3,9 +3,11 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -33,9 +35,10 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Host side of the stand-in: loads the mod as FML would. It finds the @Mod class and every
- * @Mod.EventBusSubscriber class among the compiled classes, constructs the mod, registers the
- * subscribers on their buses, then posts the registry events and the setup events in order.
+ * Host side of the stand-in: loads the mod as FML would. It finds the @Mod classes and every
+ * @Mod.EventBusSubscriber class among the compiled classes, constructs the @Mod class of each mod
+ * id that META-INF/mods.toml names, registers the subscribers on their buses, then posts the
+ * registry events and the setup events in order.
  * One load per JVM: the registries and the mod's static fields are global.
  */
 public final class ModLoader {
@@ -70,10 +73,10 @@ public final class ModLoader {
 	private void load() {
 		Bootstrap.bootStrap();
 		scan();
-		if (modClasses.isEmpty())
-			throw new IllegalStateException("No @Mod class found on the class path");
 		try {
-			for (Class<?> c : modClasses) {
+			for (String modId : modIds()) {
+				Class<?> c = modClasses.stream().filter(m -> m.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+						.orElseThrow(() -> new IllegalStateException("META-INF/mods.toml names the mod id " + modId + ", but no @Mod class has it"));
 				Constructor<?> ctor = c.getDeclaredConstructor();
 				ctor.setAccessible(true);
 				modInstance = ctor.newInstance();
@@ -112,6 +115,27 @@ public final class ModLoader {
 		modBus().post(event);
 		if (event instanceof ParallelDispatchEvent p)
 			p.runEnqueuedWork();
+	}
+
+	/** The modId lines under [[mods]] in META-INF/mods.toml on the class path. */
+	private static List<String> modIds() {
+		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		List<String> ids = new ArrayList<>();
+		String table = "";
+		try (InputStream in = toml.openStream()) {
+			for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+				line = line.trim();
+				if (line.startsWith("["))
+					table = line;
+				else if (table.equals("[[mods]]") && line.matches("modId\\s*=.*"))
+					ids.add(line.substring(line.indexOf('=') + 1).trim().replace("\"", ""));
+			}
+		} catch (IOException e) {
+			throw new RuntimeException("Reading " + toml + " failed", e);
+		}
+		return ids;
 	}
 
 	/** Scans the class path's folders (the mod's compiled classes), not its jars. */

@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +37,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J1 and J32: the mod starts from its @Mod class, its content is registered and bound on the client. */
@@ -57,6 +62,22 @@ class ModStartTest {
 		assertEquals(List.of(MOD + ":gemshatteringparcticle"), content.get("minecraft:particle_type"));
 		assertEquals(List.of(MOD + ":lowgravityeffect", MOD + ":mercurypoisoning"), content.get("minecraft:mob_effect"));
 		assertEquals(List.of(MOD + ":crystalshatterer"), content.get("minecraft:enchantment"));
+	}
+
+	@Test
+	void theHostStartsTheModThatModsTomlNamesAndStopsWhenNoModClassHasTheId() throws Exception {
+		assertInstanceOf(HousekiNoKuniMcProjectMod.class, ModLoader.get().getModInstance());
+		// A mods.toml first on the class path naming another mod id: the example host stops with a plain message.
+		// (It runs in that folder: the test class path's empty entry stands for the working folder.)
+		Path dir = Files.createTempDirectory("modstoml");
+		Files.createDirectories(dir.resolve("META-INF"));
+		Files.writeString(dir.resolve("META-INF/mods.toml"), "[[mods]]\nmodId=\"no_such_mod\"\n");
+		Process java = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", dir + File.pathSeparator + System.getProperty("java.class.path"),
+				"examplehost.ExampleHost").directory(dir.toFile()).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+		java.getOutputStream().close();
+		String err = new String(java.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(1, java.waitFor());
+		assertTrue(err.contains("IllegalStateException: META-INF/mods.toml names the mod id no_such_mod, but no @Mod class has it"), err);
 	}
 
 	@Test
