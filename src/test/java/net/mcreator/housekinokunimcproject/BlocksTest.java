@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import examplehost.ExampleHost;
@@ -46,6 +48,19 @@ class BlocksTest {
 		host.give("minecraft:iron_pickaxe", 1, InteractionHand.MAIN_HAND);
 		assertTrue(host.gameMode.destroyBlock(new BlockPos(6000, 64, 0)));
 		assertTrue(host.level().getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().getItem() == HousekiNoKuniMcProjectModBlocks.ALEXANDRITEBLOCK.get().asItem()));
+	}
+
+	@Test
+	void aBlockDropsWhatItsLootTableSaysAndNothingWithoutOne() {
+		ExampleHost host = TestHost.fresh();
+		host.give("minecraft:iron_pickaxe", 1, InteractionHand.MAIN_HAND);
+		host.setBlock(new BlockPos(6008, 64, 0), "lunarianbrick");
+		host.gameMode.destroyBlock(new BlockPos(6008, 64, 0));
+		assertEquals(List.of("1 lunarianbrick"), host.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().toString()).toList());
+		// The drip has no loot table (noLootTable): it drops nothing, even to a pickaxe.
+		host.setBlock(new BlockPos(6008, 64, 1), "lunarian_drip");
+		host.gameMode.destroyBlock(new BlockPos(6008, 64, 1));
+		assertEquals(1, host.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).count());
 	}
 
 	@Test

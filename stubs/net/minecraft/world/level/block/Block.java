@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.DataFiles;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -157,14 +158,30 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/**
-	 * What the block drops when broken: itself (the plain block loot table), unless it has no loot
-	 * table or no item.
+	 * What the block drops when broken: the item entries of its loot table's pools,
+	 * data/<ns>/loot_tables/blocks/<path>.json (with a set_count's count where given); nothing when
+	 * it has no loot table.
 	 */
 	public static List<ItemStack> getDrops(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity) {
-		if (state.getBlock().properties().noLootTable)
+		ResourceLocation id = state.getBlock().getRegistryName();
+		if (state.getBlock().properties().noLootTable || id == null
+				|| !(DataFiles.read("loot_tables", new ResourceLocation(id.getNamespace(), "blocks/" + id.getPath())) instanceof Map<?, ?> table)
+				|| !(table.get("pools") instanceof List<?> pools))
 			return List.of();
-		ItemStack stack = new ItemStack(state.getBlock().asItem());
-		return stack.isEmpty() ? List.of() : List.of(stack);
+		List<ItemStack> drops = new ArrayList<>();
+		for (Object pool : pools)
+			for (Object e : (List<?>) ((Map<?, ?>) pool).get("entries")) {
+				Map<?, ?> entry = (Map<?, ?>) e;
+				if (!"minecraft:item".equals(entry.get("type")))
+					continue;
+				int count = 1;
+				if (entry.get("functions") instanceof List<?> functions)
+					for (Object f : functions)
+						if ("minecraft:set_count".equals(((Map<?, ?>) f).get("function")) && ((Map<?, ?>) f).get("count") instanceof Number n)
+							count = n.intValue();
+				drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) entry.get("name"))), count));
+			}
+		return drops;
 	}
 
 	/** The drops fall as item entities at the block (on the server). */
