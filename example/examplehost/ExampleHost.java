@@ -19,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -50,8 +51,11 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -59,6 +63,7 @@ import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.player.ItemFishedEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -80,7 +85,8 @@ public class ExampleHost {
 			  wear | sneak on|off | tooltip           wear the held armour; sneak; the held item's tooltip
 			  setblock X Y Z BLOCK | summon TYPE X Y Z build the scene (commands)
 			  feature FEATURE X Y Z                   place a configured feature there
-			  generate FEATURE X Y Z TRIES            place it there as often (world generation tries it chunk by chunk)
+			  generate FEATURE X Y Z TRIES            world generation: its placed feature tried from the chunk at X Z as often
+			  biomes                                  the overworld's biome source: its biomes at their climate points
 			  effect EFFECT SECONDS [AMPLIFIER] | time T | daytime | dimension DIM
 			  slot N ITEM [COUNT] | shift N           put a stack in a slot of the open menu; shift-click a slot
 			  screen | press LABEL | close | title
@@ -98,6 +104,7 @@ public class ExampleHost {
 	public ExampleHost() {
 		ModLoader.get();
 		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		ServerLifecycleHooks.setCurrentServer(server);
 		VillagerTradingManager.loadTrades();
 		player = server.addPlayer("Dev");
@@ -220,6 +227,28 @@ public class ExampleHost {
 		if (f == null)
 			throw new IllegalArgumentException("Unknown feature: " + feature);
 		return f.value().place(level(), level().getRandom(), pos);
+	}
+
+	/**
+	 * Tries the placed feature of that id from the position as world generation does for a chunk
+	 * (its count, spread, height and biome filter decide); the number of tries that placed.
+	 */
+	public int generate(String feature, BlockPos pos, int tries) {
+		Holder<PlacedFeature> f = PlacementUtils.get(id(feature));
+		if (f == null)
+			throw new IllegalArgumentException("Unknown placed feature: " + feature);
+		int placed = 0;
+		for (int i = 0; i < tries; i++)
+			placed += f.value().place(level(), level().getRandom(), pos) ? 1 : 0;
+		return placed;
+	}
+
+	/** The overworld's multi-noise biome source: each biome with its climate point. */
+	public List<String> biomes() {
+		List<String> out = new ArrayList<>();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.getWorldData().worldGenSettings().dimensions().get(LevelStem.OVERWORLD).generator().getBiomeSource();
+		source.parameters.values().forEach(p -> out.add(p.getSecond().unwrapKey().get().location() + " at " + p.getFirst()));
+		return out;
 	}
 
 	public void effect(String effect, int seconds, int amplifier) {
@@ -352,12 +381,8 @@ public class ExampleHost {
 			case "setblock" -> setBlock(pos(a, 1), a[4]);
 			case "summon" -> out.add(describeEntity(summon(a[1], pos(a, 2))));
 			case "feature" -> out.add("placed: " + feature(a[1], pos(a, 2)));
-			case "generate" -> {
-				int placed = 0;
-				for (int i = 0; i < Integer.parseInt(a[5]); i++)
-					placed += feature(a[1], pos(a, 2)) ? 1 : 0;
-				out.add("placed " + placed + " of " + a[5] + " tries");
-			}
+			case "generate" -> out.add("placed " + generate(a[1], pos(a, 2), Integer.parseInt(a[5])) + " of " + a[5] + " tries");
+			case "biomes" -> out.addAll(biomes());
 			case "effect" -> effect(a[1], Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0);
 			case "enchant" -> {
 				player.getMainHandItem().enchant(lookup(ForgeRegistries.ENCHANTMENTS, a[1]), Integer.parseInt(a[2]));

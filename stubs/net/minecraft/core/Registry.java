@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
@@ -20,4 +21,10 @@ public abstract class Registry<T> {
 	public static final ResourceKey<Registry<ConfiguredFeature<?, ?>>> CONFIGURED_FEATURE_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature"));
 	public static final ResourceKey<Registry<PlacedFeature>> PLACED_FEATURE_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/placed_feature"));
 	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension_type"));
+	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+
+	/** The entry of the key, or null. */
+	public abstract T get(ResourceKey<T> key);
+
+	public abstract Holder<T> getHolderOrThrow(ResourceKey<T> key);
 }

@@ -6,17 +6,33 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** One integrated server in the host's JVM: its levels, its players, its tick loop. */
 public class MinecraftServer {
@@ -26,6 +42,8 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final MappedRegistry<LevelStem> dimensions = new MappedRegistry<>();
+	private MappedRegistry<Biome> biomes;
 
 	/**
 	 * The three vanilla levels, then one for each dimension file data/<ns>/dimension/<path>.json
@@ -37,6 +55,36 @@ public class MinecraftServer {
 		levels.put(Level.END, new ServerLevel(this, Level.END));
 		for (ResourceLocation id : DataFiles.list("dimension"))
 			loadDimension(id);
+		// The overworld's stem: a multi-noise biome source holding its biome (plains) over the whole
+		// climate, and noise settings.
+		Climate.Parameter all = Climate.Parameter.span(-1.0F, 1.0F);
+		MultiNoiseBiomeSource source = new MultiNoiseBiomeSource(
+				new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(all, all, all, all, all, all, 0L), overworld().getBiome(BlockPos.ZERO)))));
+		dimensions.register(LevelStem.OVERWORLD, new LevelStem(Holder.of(ResourceKey.create(Registry.DIMENSION_TYPE_REGISTRY, new ResourceLocation("overworld")), overworld().dimensionType()),
+				new NoiseBasedChunkGenerator(source, Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence(), 63)))));
+	}
+
+	public WorldData getWorldData() {
+		WorldGenSettings settings = new WorldGenSettings(dimensions);
+		return () -> settings;
+	}
+
+	/** The registries: here the biomes, those registered. */
+	public RegistryAccess registryAccess() {
+		return new RegistryAccess() {
+			@Override
+			@SuppressWarnings("unchecked")
+			public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+				if ((Object) key != Registry.BIOME_REGISTRY)
+					throw new IllegalStateException("Missing registry: " + key.location());
+				if (biomes == null) {
+					biomes = new MappedRegistry<>();
+					for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
+						biomes.register(ResourceKey.create(Registry.BIOME_REGISTRY, id), ForgeRegistries.BIOMES.getValue(id));
+				}
+				return (Registry<E>) biomes;
+			}
+		};
 	}
 
 	/**

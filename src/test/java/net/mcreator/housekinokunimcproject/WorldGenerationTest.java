@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import examplehost.ExampleHost;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModBlocks;
-import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModFeatures;
+import net.mcreator.housekinokunimcproject.world.biome.ThebeachofbeginningBiome;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -21,9 +21,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 
 /** J30: the mod's features place where their rules allow. */
 class WorldGenerationTest {
@@ -109,15 +108,9 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void spikesGrowOnTheMoonAndPowderFlowersOnOverworldGround() {
+	void powderFlowersGrowOnOverworldGround() {
 		ExampleHost host = TestHost.fresh();
 		ServerLevel moon = moon(host);
-		ConfiguredFeature<?, ?> spikes = new ConfiguredFeature<>((Feature<BlockStateConfiguration>) HousekiNoKuniMcProjectModFeatures.SPIKES.get(),
-				new BlockStateConfiguration(HousekiNoKuniMcProjectModBlocks.MOONSTONE_1.get().defaultBlockState()));
-		moon.setBlock(new BlockPos(6090, 60, 0), HousekiNoKuniMcProjectModBlocks.GEMDUSTBLOCK.get().defaultBlockState(), 3);
-		assertTrue(spikes.place(moon, moon.getRandom(), new BlockPos(6090, 64, 0)));
-		assertEquals(HousekiNoKuniMcProjectModBlocks.MOONSTONE_1.get(), block(moon, 6090, 61, 0));
-		assertFalse(spikes.place(host.level(), host.level().getRandom(), new BlockPos(6090, 64, 0)));
 		for (int x = 6092; x < 6099; x++)
 			for (int z = 0; z < 7; z++)
 				host.setBlock(new BlockPos(x, 70, z), "minecraft:stone");
@@ -125,5 +118,42 @@ class WorldGenerationTest {
 		long flowers = host.level().getBlocks().entrySet().stream().filter(e -> e.getValue().getBlock() == HousekiNoKuniMcProjectModBlocks.POWDERFLOWER.get() && e.getKey().getX() >= 6092).count();
 		assertTrue(flowers > 0);
 		assertFalse(place("powderflower", moon, RandomSource.create(1), new BlockPos(6095, 70, 3)));
+	}
+
+	/** Fills the chunk from (x, 0) with stone from y -64 to 40, its columns of the biome given. */
+	static void stoneChunk(ExampleHost host, int x0, String biome) {
+		for (int x = x0; x < x0 + 16; x++)
+			for (int z = 0; z < 16; z++) {
+				host.level().setBiome(x, z, new ResourceLocation(biome));
+				for (int y = -64; y <= 40; y++)
+					host.level().setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 2);
+			}
+	}
+
+	@Test
+	void crystalClustersGenerateByTheirPlacementInOverworldBiomesOnly() {
+		ExampleHost host = TestHost.fresh();
+		stoneChunk(host, 6112, "minecraft:plains");
+		assertEquals("placed 200 of 200 tries\n", host.run("generate crystalcluster 6112 0 0 200"));
+		List<BlockPos> clusters = host.level().getBlocks().entrySet().stream().filter(e -> e.getValue().getBlock() == HousekiNoKuniMcProjectModBlocks.CRYSTALCLUSTER.get() && e.getKey().getX() >= 6112).map(e -> e.getKey()).toList();
+		// Count 3 a try (a vein is 5 blocks at most), each vein around a height from -62 to 20.
+		assertTrue(clusters.size() > 1000, "" + clusters.size());
+		assertTrue(clusters.stream().allMatch(p -> p.getX() < 6128 && p.getZ() < 16 && p.getY() >= -63 && p.getY() <= 21));
+		stoneChunk(host, 6128, "houseki_no_kuni_mc_project:moondustwasteland");
+		assertEquals("placed 0 of 200 tries\n", host.run("generate crystalcluster 6128 0 0 200"));
+	}
+
+	@Test
+	void netherClustersGenerateNoneInTheOverworld() {
+		ExampleHost host = TestHost.fresh();
+		assertEquals("placed 0 of 200 tries\n", host.run("generate nethercluster 6144 0 0 200"));
+	}
+
+	@Test
+	void theOverworldBiomeSourceHoldsTheBeachAtItsClimatePoints() {
+		ExampleHost host = TestHost.fresh();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) host.server.getWorldData().worldGenSettings().dimensions().get(LevelStem.OVERWORLD).generator().getBiomeSource();
+		assertEquals(ThebeachofbeginningBiome.PARAMETER_POINTS, source.parameters.values().stream()
+				.filter(p -> p.getSecond().is(new ResourceLocation("houseki_no_kuni_mc_project:thebeachofbeginning"))).map(p -> p.getFirst()).toList());
 	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.level.biome;
 
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
 /** Climate ranges: where in the noise space a biome sits. Nothing here generates terrain. */
 public class Climate {
 	public static long quantizeCoord(float value) {
@@ -28,5 +32,9 @@ public class Climate {
 	}
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+	}
+
+	/** Values (biomes) by climate point. */
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {
 	}
 }
