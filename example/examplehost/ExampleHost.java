@@ -106,7 +106,7 @@ public class ExampleHost {
 	}
 
 	public ServerLevel level() {
-		return player.serverLevel();
+		return player.getLevel();
 	}
 
 	static ResourceLocation id(String name) {

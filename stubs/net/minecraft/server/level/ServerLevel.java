@@ -57,11 +57,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return getStructureManager();
 	}
 
-	/** The 1.18 name the older feature files call this member by. */
-	public StructureTemplateManager m_8875_() {
-		return getStructureManager();
-	}
-
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
@@ -75,8 +70,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return super.getSharedSpawnPos();
 	}
 
-	/** The 1.18 name the older feature files call this member by. */
-	public BlockPos m_8900_() {
+	public BlockPos m_220360_() {
 		return getSharedSpawnPos();
 	}
 

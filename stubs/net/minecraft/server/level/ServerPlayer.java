@@ -39,12 +39,8 @@ public class ServerPlayer extends Player {
 		return getAdvancements();
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public ServerLevel getLevel() {
-		return serverLevel();
+		return (ServerLevel) f_19853_;
 	}
 
 	/** The id of the next menu the player opens, 1 to 100 and round again. */

@@ -39,7 +39,7 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult useItemOn(ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		return useItemOn(player, player.serverLevel(), stack, hand, hit);
+		return useItemOn(player, player.getLevel(), stack, hand, hit);
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class ServerPlayerGameMode {
 	 * drops it.
 	 */
 	public boolean destroyBlock(BlockPos pos) {
-		ServerLevel level = player.serverLevel();
+		ServerLevel level = player.getLevel();
 		BlockState state = level.getBlockState(pos);
 		if (state.isAir())
 			return false;

@@ -7,7 +7,7 @@ import net.minecraft.network.protocol.Packet;
 public interface ServerPlayerConnection {
 	void send(Packet<?> packet);
 
-	default void m_141995_(Packet<?> packet) {
+	default void m_9829_(Packet<?> packet) {
 		send(packet);
 	}
 }

@@ -102,7 +102,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	public Level level() {
+	public Level getLevel() {
 		return f_19853_;
 	}
 
@@ -114,8 +114,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	/** The 1.18 name the older files call this member by. */
-	public int m_142049_() {
+	public int m_19879_() {
 		return getId();
 	}
 
@@ -164,11 +163,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public BlockPos blockPosition() {
 		return new BlockPos(Math.floor(x), Math.floor(y), Math.floor(z));
-	}
-
-	/** The 1.18 name the older files call this member by. */
-	public BlockPos m_142538_() {
-		return blockPosition();
 	}
 
 	public BlockPos m_20183_() {

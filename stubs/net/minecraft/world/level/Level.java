@@ -392,10 +392,6 @@ public abstract class Level implements LevelAccessor {
 		return isDay();
 	}
 
-	public boolean isBrightOutside() {
-		return isDay();
-	}
-
 	public boolean isNight() {
 		return !isDay();
 	}

@@ -36,8 +36,7 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 
 	RandomSource getRandom();
 
-	/** The 1.18 name the older feature files call this member by. */
-	default RandomSource m_5822_() {
+	default RandomSource m_213780_() {
 		return getRandom();
 	}
 

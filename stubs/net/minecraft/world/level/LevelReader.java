@@ -15,11 +15,6 @@ public interface LevelReader extends BlockGetter {
 
 	Holder<Biome> getBiome(BlockPos pos);
 
-	/** The 1.17 name the older files call this member by; it gave the biome itself. */
-	default Biome m_46857_(BlockPos pos) {
-		return getBiome(pos).value();
-	}
-
 	default Holder<Biome> m_204166_(BlockPos pos) {
 		return getBiome(pos);
 	}

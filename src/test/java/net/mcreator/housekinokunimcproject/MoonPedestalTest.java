@@ -16,6 +16,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.HostRecord;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** J25: right-clicking the active moon pedestal opens the ring of earth portal blocks and grants the advancement. */
 class MoonPedestalTest {
@@ -50,7 +51,7 @@ class MoonPedestalTest {
 		for (String pedestal : List.of("moonpedestalinactive", "moonpedestalactive_2")) {
 			host.setBlock(new BlockPos(6024, 64, 0), pedestal);
 			host.useOn(new BlockPos(6024, 64, 0), Direction.UP);
-			assertEquals(pedestal, host.level().getBlockState(new BlockPos(6024, 64, 0)).getBlock().getRegistryName().getPath());
+			assertEquals(pedestal, ForgeRegistries.BLOCKS.getKey(host.level().getBlockState(new BlockPos(6024, 64, 0)).getBlock()).getPath());
 			assertFalse(host.level().getBlockState(new BlockPos(6025, 62, 0)).getBlock() == HousekiNoKuniMcProjectModBlocks.EARTHPORTALBLOCK.get());
 		}
 	}

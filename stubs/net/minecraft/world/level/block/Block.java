@@ -151,7 +151,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block's item: the item registered under the block's id (air's item for none). */
 	@Override
 	public Item asItem() {
-		ResourceLocation id = getRegistryName();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		Item item = id == null ? null : ForgeRegistries.ITEMS.getValue(id);
 		return item != null ? item : ForgeRegistries.ITEMS.getValue(new ResourceLocation("air"));
 	}
@@ -192,12 +192,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		dropResources(state, level, pos, blockEntity, player);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return ForgeRegistries.BLOCKS.getKey(this);
-	}
-
 	public String getDescriptionId() {
-		ResourceLocation id = getRegistryName();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
 	}
 
@@ -207,7 +203,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public String toString() {
-		ResourceLocation id = getRegistryName();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return "Block{" + (id == null ? getClass().getSimpleName() : id) + "}";
 	}
 }

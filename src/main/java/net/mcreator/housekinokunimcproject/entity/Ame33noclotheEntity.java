@@ -99,7 +99,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -109,7 +109,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -123,7 +123,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canUse() && MovementProcedure.execute(entity);
 			}
 
@@ -133,7 +133,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canContinueToUse() && MovementProcedure.execute(entity);
 			}
 		});
@@ -149,7 +149,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -159,7 +159,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -171,7 +171,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -181,7 +181,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -192,7 +192,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -202,7 +202,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -213,7 +213,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -223,7 +223,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -234,7 +234,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -244,7 +244,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -255,7 +255,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -265,7 +265,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -278,7 +278,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -288,7 +288,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 				double y = Ame33noclotheEntity.this.getY();
 				double z = Ame33noclotheEntity.this.getZ();
 				Entity entity = Ame33noclotheEntity.this;
-				Level world = Ame33noclotheEntity.this.level();
+				Level world = Ame33noclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -315,7 +315,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 		double x = this.getX();
 		double y = this.getY();
 		double z = this.getZ();
-		Level world = this.level();
+		Level world = this.getLevel();
 		Entity entity = this;
 		Entity sourceentity = damagesource.getEntity();
 		Entity immediatesourceentity = damagesource.getDirectEntity();
@@ -343,7 +343,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 	public void die(DamageSource source) {
 		// super runs first, so the procedure sees an entity already marked dead.
 		super.die(source);
-		GemEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemEntityDiesProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 		double y = this.getY();
 		double z = this.getZ();
 		Entity entity = this;
-		Level world = this.level();
+		Level world = this.getLevel();
 		// Runs on every interaction, whatever the held item, with the clicking player as source.
 		PhosRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
@@ -375,7 +375,7 @@ public class Ame33noclotheEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		// Runs once per tick, after the vanilla base tick.
-		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemsOnEntityTickUpdateProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static void init() {

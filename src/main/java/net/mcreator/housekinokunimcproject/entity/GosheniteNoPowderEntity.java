@@ -102,7 +102,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				// Checked again in canContinueToUse, so an attack already under way stops on the
 				// next check once AggressivityProcedure turns false.
 				return super.canUse() && AggressivityProcedure.execute(entity);
@@ -114,7 +114,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -128,7 +128,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canUse() && MovementProcedure.execute(entity);
 			}
 
@@ -138,7 +138,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && MovementProcedure.execute(entity);
 			}
 		});
@@ -153,7 +153,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -163,7 +163,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -174,7 +174,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -184,7 +184,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -197,7 +197,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -207,7 +207,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -218,7 +218,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -228,7 +228,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -239,7 +239,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -249,7 +249,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -260,7 +260,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -270,7 +270,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -281,7 +281,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -291,7 +291,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -304,7 +304,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canUse() && MovementfollowingstateProcedure.execute(entity);
 			}
 
@@ -314,7 +314,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				double y = GosheniteNoPowderEntity.this.getY();
 				double z = GosheniteNoPowderEntity.this.getZ();
 				Entity entity = GosheniteNoPowderEntity.this;
-				Level world = GosheniteNoPowderEntity.this.level();
+				Level world = GosheniteNoPowderEntity.this.getLevel();
 				return super.canContinueToUse() && MovementfollowingstateProcedure.execute(entity);
 			}
 		});
@@ -342,7 +342,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 		double y = this.getY();
 		double z = this.getZ();
 		Entity entity = this;
-		Level world = this.level();
+		Level world = this.getLevel();
 		Entity sourceentity = source.getEntity();
 		Entity immediatesourceentity = source.getDirectEntity();
 		// Runs before the immunity checks below, so it also fires for damage that is then ignored.
@@ -370,7 +370,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 		// Vanilla death handling runs first, then the procedure, at the position where the entity
 		// died.
 		super.die(damagesource);
-		GemEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemEntityDiesProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override
@@ -389,7 +389,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 		// Spawn eggs go straight to vanilla handling, which can spawn a baby of this type.
 		if (itemstack.getItem() instanceof SpawnEggItem) {
 			result = super.mobInteract(sourceentity, hand);
-		} else if (this.level().isClientSide()) {
+		} else if (this.getLevel().isClientSide()) {
 			result = (this.isTame() && this.isOwnedBy(sourceentity) || this.isFood(itemstack)) ? InteractionResult.SUCCESS : InteractionResult.PASS;
 		} else {
 			if (this.isTame()) {
@@ -417,9 +417,9 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 				// way.
 				if (this.random.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 					this.tame(sourceentity);
-					this.level().broadcastEntityEvent(this, (byte) 7);
+					this.getLevel().broadcastEntityEvent(this, (byte) 7);
 				} else {
-					this.level().broadcastEntityEvent(this, (byte) 6);
+					this.getLevel().broadcastEntityEvent(this, (byte) 6);
 				}
 				// A taming attempt, even a failed one, makes the mob persistent.
 				this.setPersistenceRequired();
@@ -435,7 +435,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 		double y = this.getY();
 		double z = this.getZ();
 		Entity entity = this;
-		Level world = this.level();
+		Level world = this.getLevel();
 		// Runs after every interaction on both client and server, whatever the result, including
 		// spawn-egg use.
 		PhosRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
@@ -446,7 +446,7 @@ public class GosheniteNoPowderEntity extends TamableAnimal {
 	public void baseTick() {
 		super.baseTick();
 		// Called on every tick after vanilla ticking, on both sides.
-		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemsOnEntityTickUpdateProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {

@@ -88,7 +88,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				// Both canUse and canContinueToUse check the procedure. When it turns false, the
 				// goal stops at once instead of finishing the chase.
 				return super.canUse() && AggressivityProcedure.execute(entity);
@@ -100,7 +100,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -123,7 +123,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canUse() && MovementProcedure.execute(entity);
 			}
 
@@ -133,7 +133,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canContinueToUse() && MovementProcedure.execute(entity);
 			}
 		});
@@ -148,7 +148,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -158,7 +158,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -169,7 +169,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -179,7 +179,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -192,7 +192,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -202,7 +202,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -213,7 +213,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -223,7 +223,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -234,7 +234,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -244,7 +244,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -255,7 +255,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -265,7 +265,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -276,7 +276,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -286,7 +286,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 				double y = PadpanoclotheEntity.this.getY();
 				double z = PadpanoclotheEntity.this.getZ();
 				Entity entity = PadpanoclotheEntity.this;
-				Level world = PadpanoclotheEntity.this.level();
+				Level world = PadpanoclotheEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -316,7 +316,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 		double x = this.getX();
 		double y = this.getY();
 		double z = this.getZ();
-		Level world = this.level();
+		Level world = this.getLevel();
 		Entity entity = this;
 		Entity sourceentity = damagesource.getEntity();
 		Entity immediatesourceentity = damagesource.getDirectEntity();
@@ -345,7 +345,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 	public void die(DamageSource source) {
 		// Vanilla death handling runs first, so the procedure sees an entity already marked dead.
 		super.die(source);
-		GemEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemEntityDiesProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 		double y = this.getY();
 		double z = this.getZ();
 		Entity entity = this;
-		Level world = this.level();
+		Level world = this.getLevel();
 		PhosRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
 		// Always SUCCESS, so every right click is consumed, even with an empty hand or when the
 		// procedure does nothing.
@@ -378,7 +378,7 @@ public class PadpanoclotheEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		// Runs every tick after the vanilla base tick.
-		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemsOnEntityTickUpdateProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static void init() {

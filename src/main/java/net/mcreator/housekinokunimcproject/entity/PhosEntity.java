@@ -126,7 +126,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canUse() && MovementProcedure.execute(entity);
 			}
 
@@ -136,7 +136,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canContinueToUse()
 						&& MovementProcedure.execute(entity);
 			}
@@ -148,7 +148,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canUse() && MovementProcedure.execute(entity);
 			}
 
@@ -158,7 +158,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canContinueToUse()
 						&& MovementProcedure.execute(entity);
 			}
@@ -170,7 +170,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canUse() && MovementProcedure.execute(entity);
 			}
 
@@ -180,7 +180,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canContinueToUse()
 						&& MovementProcedure.execute(entity);
 			}
@@ -195,7 +195,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canUse()
 								&& MovementfollowingstateProcedure.execute(entity);
 					}
@@ -206,7 +206,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canContinueToUse()
 								&& MovementfollowingstateProcedure.execute(entity);
 					}
@@ -220,7 +220,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canUse() && DoorsCheckProcedure.execute(entity);
 			}
 
@@ -230,7 +230,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canContinueToUse()
 						&& DoorsCheckProcedure.execute(entity);
 			}
@@ -251,7 +251,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canUse() && AttackOrNotProcedure.execute(entity);
 			}
 
@@ -261,7 +261,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canContinueToUse()
 						&& AttackOrNotProcedure.execute(entity);
 			}
@@ -275,7 +275,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canUse() && MovementProcedure.execute(entity);
 			}
 
@@ -285,7 +285,7 @@ public class PhosEntity extends TamableAnimal {
 				double y = PhosEntity.this.getY();
 				double z = PhosEntity.this.getZ();
 				Entity entity = PhosEntity.this;
-				Level world = PhosEntity.this.level();
+				Level world = PhosEntity.this.getLevel();
 				return super.canContinueToUse()
 						&& MovementProcedure.execute(entity);
 			}
@@ -301,7 +301,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canUse() && GuardProcedure.execute(entity);
 					}
 
@@ -311,7 +311,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canContinueToUse()
 								&& GuardProcedure.execute(entity);
 					}
@@ -325,7 +325,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canUse() && GuardProcedure.execute(entity);
 					}
 
@@ -335,7 +335,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canContinueToUse()
 								&& GuardProcedure.execute(entity);
 					}
@@ -349,7 +349,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canUse() && GuardProcedure.execute(entity);
 					}
 
@@ -359,7 +359,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canContinueToUse()
 								&& GuardProcedure.execute(entity);
 					}
@@ -373,7 +373,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canUse() && GuardProcedure.execute(entity);
 					}
 
@@ -383,7 +383,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canContinueToUse()
 								&& GuardProcedure.execute(entity);
 					}
@@ -397,7 +397,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canUse() && GuardProcedure.execute(entity);
 					}
 
@@ -407,7 +407,7 @@ public class PhosEntity extends TamableAnimal {
 						double y = PhosEntity.this.getY();
 						double z = PhosEntity.this.getZ();
 						Entity entity = PhosEntity.this;
-						Level world = PhosEntity.this.level();
+						Level world = PhosEntity.this.getLevel();
 						return super.canContinueToUse()
 								&& GuardProcedure.execute(entity);
 					}
@@ -439,7 +439,7 @@ public class PhosEntity extends TamableAnimal {
 	public boolean hurt(DamageSource damagesource, float amount) {
 		// This procedure runs before any immunity check, so it also fires for damage that is then
 		// ignored.
-		PhosEntityIsHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this,
+		PhosEntityIsHurtProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this,
 				damagesource.getEntity());
 		// Each early return of false discards the hit completely: no health loss, knockback or
 		// hurt sound. The ignored sources are fire blocks, thrown potions, lingering clouds,
@@ -465,7 +465,7 @@ public class PhosEntity extends TamableAnimal {
 		// The parent death handling runs first, so the procedure sees the entity already marked as
 		// dead.
 		super.die(source);
-		GemEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemEntityDiesProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override
@@ -508,7 +508,7 @@ public class PhosEntity extends TamableAnimal {
 		// A spawn egg is passed to the parent class before any taming or healing logic.
 		if (itemstack.getItem() instanceof SpawnEggItem) {
 			retval = super.mobInteract(sourceentity, hand);
-		} else if (this.level().isClientSide()) {
+		} else if (this.getLevel().isClientSide()) {
 			retval = (this.isTame() && this.isOwnedBy(sourceentity)
 					|| this.isFood(itemstack) ? InteractionResult.SUCCESS : InteractionResult.PASS);
 		} else {
@@ -538,9 +538,9 @@ public class PhosEntity extends TamableAnimal {
 				// cancelled. Each try uses up the item either way.
 				if (this.random.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 					this.tame(sourceentity);
-					this.level().broadcastEntityEvent(this, (byte) 7);
+					this.getLevel().broadcastEntityEvent(this, (byte) 7);
 				} else {
-					this.level().broadcastEntityEvent(this, (byte) 6);
+					this.getLevel().broadcastEntityEvent(this, (byte) 6);
 				}
 				// Even a failed taming attempt keeps the entity from despawning.
 				this.setPersistenceRequired();
@@ -558,7 +558,7 @@ public class PhosEntity extends TamableAnimal {
 		double y = this.getY();
 		double z = this.getZ();
 		Entity entity = this;
-		Level world = this.level();
+		Level world = this.getLevel();
 		PhosRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
 	}
@@ -567,7 +567,7 @@ public class PhosEntity extends TamableAnimal {
 	public void baseTick() {
 		super.baseTick();
 		// Runs once per tick on both sides, after the parent tick logic.
-		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemsOnEntityTickUpdateProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override

@@ -96,7 +96,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -106,7 +106,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				// Rechecking the procedure here ends an attack as soon as it returns false, not
 				// only when the next attack starts.
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
@@ -122,7 +122,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canUse() && MovementProcedure.execute(entity);
 			}
 
@@ -132,7 +132,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canContinueToUse() && MovementProcedure.execute(entity);
 			}
 		});
@@ -148,7 +148,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -158,7 +158,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -169,7 +169,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canUse() && AggressivityProcedure.execute(entity);
 			}
 
@@ -179,7 +179,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canContinueToUse() && AggressivityProcedure.execute(entity);
 			}
 		});
@@ -190,7 +190,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -200,7 +200,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -211,7 +211,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -221,7 +221,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -232,7 +232,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -242,7 +242,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -253,7 +253,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -263,7 +263,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -274,7 +274,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canUse() && BerserkstateProcedure.execute(entity);
 			}
 
@@ -284,7 +284,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 				double y = RutilenopowderEntity.this.getY();
 				double z = RutilenopowderEntity.this.getZ();
 				Entity entity = RutilenopowderEntity.this;
-				Level world = RutilenopowderEntity.this.level();
+				Level world = RutilenopowderEntity.this.getLevel();
 				return super.canContinueToUse() && BerserkstateProcedure.execute(entity);
 			}
 		});
@@ -308,7 +308,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 	public boolean hurt(DamageSource damagesource, float amount) {
 		// This runs before the immunity checks below, so it also fires for damage that is then
 		// ignored.
-		PhosEntityIsHurtProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, damagesource.getEntity());
+		PhosEntityIsHurtProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this, damagesource.getEntity());
 		// Returning false here and in the checks below means the hit is dropped completely and the
 		// superclass never sees it.
 		if (damagesource == DamageSource.IN_FIRE)
@@ -333,7 +333,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 		// The superclass death handling runs first, so the procedure sees an entity that is
 		// already dead.
 		super.die(source);
-		GemEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemEntityDiesProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 	
 	@Override
@@ -355,7 +355,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 		double y = this.getY();
 		double z = this.getZ();
 		Entity entity = this;
-		Level world = this.level();
+		Level world = this.getLevel();
 		// This runs for every hand and every held item, because itemstack is never checked.
 		PhosRightClickedOnEntityProcedure.execute(world, x, y, z, entity, sourceentity);
 		return retval;
@@ -365,7 +365,7 @@ public class RutilenopowderEntity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		// Runs every tick after the vanilla base tick.
-		GemsOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		GemsOnEntityTickUpdateProcedure.execute(this.getLevel(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	public static void init() {

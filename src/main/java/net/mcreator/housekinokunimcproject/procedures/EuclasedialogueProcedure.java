@@ -13,20 +13,20 @@ public class EuclasedialogueProcedure {
 		// A missing "friendship" tag reads as 0, so this runs on first contact only; after it the
 		// value is 1.
 		if (entity.getPersistentData().getDouble("friendship") == 0) {
-			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+			if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			// All three messages share the same 40-tick delay, so they are queued for the same
 			// later tick rather than spaced out.
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});
 			entity.setCustomName(Component.literal("................................."));

@@ -36,7 +36,7 @@ public class FilledbucketsouthscriptProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity _ent = _jellyType.m_20615_(_level);
 			if (_ent != null) {
-				_ent.m_7678_(x + 0.5, y, (z + 1) + 0.5, world.m_5822_().nextFloat() * 360F, 0);
+				_ent.m_7678_(x + 0.5, y, (z + 1) + 0.5, world.m_213780_().nextFloat() * 360F, 0);
 				if (_ent instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.BUCKET, null, null);
 				world.m_7967_(_ent);

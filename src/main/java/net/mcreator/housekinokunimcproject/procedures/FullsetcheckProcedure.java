@@ -21,7 +21,7 @@ public class FullsetcheckProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs on every player tick, after the tick's own update.
 		if (event.phase == TickEvent.Phase.END)
-			execute(event, event.player.level(), event.player.getX(), event.player.getY(), event.player.getZ(), event.player);
+			execute(event, event.player.getLevel(), event.player.getX(), event.player.getY(), event.player.getZ(), event.player);
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class FullsetcheckProcedure {
 			} else {
 				if (world.canSeeSkyFromBelowWater(new BlockPos(x, y, z))) {
 					if (world instanceof Level _level) {
-						if (_level.isBrightOutside()) {
+						if (_level.isDay()) {
 							if (entity instanceof Player _player)
 								_player.getFoodData().setFoodLevel((entity instanceof Player _playerEnt ? _playerEnt.getFoodData().getFoodLevel() : 0) + 1);
 						}

@@ -75,7 +75,7 @@ public class GemdialoguehubProcedure {
 		// before the shop opens.
 		if (entity.getType().is(TagKey.create(Registry.ENTITY_TYPE_REGISTRY, new ResourceLocation("forge:obsitag")))
 				&& entity.getType().is(TagKey.create(Registry.ENTITY_TYPE_REGISTRY, new ResourceLocation("forge:fullgem")))) {
-			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+			if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("Thanks for helping me ! I can craft weapons for you if you need so !"), false);
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);

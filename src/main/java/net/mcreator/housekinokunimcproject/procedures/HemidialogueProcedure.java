@@ -14,19 +14,19 @@ public class HemidialogueProcedure {
 			return;
 		// A missing key reads as 0, so an entity never tagged counts as a first meeting.
 		if (entity.getPersistentData().getDouble("friendship") == 0) {
-			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+			if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			// The task runs later from the server work queue, so it checks the player again.
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});
 			entity.setCustomName(Component.literal("................................."));

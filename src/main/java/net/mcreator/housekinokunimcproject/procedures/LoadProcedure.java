@@ -190,7 +190,7 @@ public class LoadProcedure {
 				}
 				// The effect is applied only on the server. The longest duration never runs out,
 				// amplifier 1 is level II, and it is neither ambient nor visible.
-				if (entity instanceof LivingEntity _livEnt49 && !_livEnt49.level().isClientSide())
+				if (entity instanceof LivingEntity _livEnt49 && !_livEnt49.getLevel().isClientSide())
 					_livEnt49.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, Integer.MAX_VALUE, 1, false, false));
 			} else {
 				if (entity instanceof LivingEntity _livEnt50 && _livEnt50.getAttributes().hasAttribute(Attributes.MAX_HEALTH)) {

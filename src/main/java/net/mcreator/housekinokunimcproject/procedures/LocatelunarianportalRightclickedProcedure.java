@@ -17,10 +17,10 @@ public class LocatelunarianportalRightclickedProcedure {
 		// shown verbatim.
 		if (!HousekiNoKuniMcProjectModVariables.WorldVariables.get(world).portalCoordinates.equals("\"\"")) {
 			// Sent only on the server, so the player sees it once in chat, not above the hotbar.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
+			if (entity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal((HousekiNoKuniMcProjectModVariables.WorldVariables.get(world).portalCoordinates)), false);
 		} else {
-			if (entity instanceof Player _player && !_player.level().isClientSide())
+			if (entity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("No lunarian mirage has appeared yet..."), false);
 		}
 	}

@@ -71,9 +71,9 @@ public class LunarianaltarunactiveOnBlockRightClickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new ShirobossEntity(HousekiNoKuniMcProjectModEntities.SHIROBOSS.get(), _level);
 				// The boss appears one block above the altar, facing a random yaw in [0, 360).
-				entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y + 1, z, world.m_213780_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);

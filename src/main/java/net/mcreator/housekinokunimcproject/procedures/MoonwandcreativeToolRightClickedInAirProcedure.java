@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MoonwandcreativeToolRightClickedInAirProcedure {
 	/**
@@ -27,8 +26,8 @@ public class MoonwandcreativeToolRightClickedInAirProcedure {
 			return;
 		// The biome is read at the truncated block position. Non-players always take the else
 		// branch, where the ServerPlayer check stops them.
-		if ((entity instanceof Player) && (new ResourceLocation("houseki_no_kuni_mc_project:moondustwasteland")
-				.equals(ForgeRegistries.BIOMES.getKey(world.m_46857_(new BlockPos((int) x, (int) y, (int) z)))))) {
+		if ((entity instanceof Player) && (world.m_204166_(new BlockPos((int) x, (int) y, (int) z))
+				.m_203373_(new ResourceLocation("houseki_no_kuni_mc_project:moondustwasteland")))) {
 			if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
 				// A player already in the target dimension is not moved.
@@ -37,16 +36,16 @@ public class MoonwandcreativeToolRightClickedInAirProcedure {
 				ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 				// If the target level is null, the player stays where they are.
 				if (nextLevel != null) {
-					_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Lands one block above the target level's shared spawn point, keeping the
 					// current yaw and pitch.
-					_ent.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+					_ent.m_8999_(nextLevel, nextLevel.m_220360_().m_123341_(), nextLevel.m_220360_().m_123342_() + 1, nextLevel.m_220360_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
 					// After the level change, the abilities and every active effect are sent again
 					// so the client's copy matches the server.
-					_ent.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+					_ent.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
 					for (MobEffectInstance _effectinstance : _ent.m_21220_())
-						_ent.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
-					_ent.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), _effectinstance));
+					_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		} else {
@@ -57,12 +56,12 @@ public class MoonwandcreativeToolRightClickedInAirProcedure {
 					return;
 				ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					_ent.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
-					_ent.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+					_ent.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_ent.m_8999_(nextLevel, nextLevel.m_220360_().m_123341_(), nextLevel.m_220360_().m_123342_() + 1, nextLevel.m_220360_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());
+					_ent.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
 					for (MobEffectInstance _effectinstance : _ent.m_21220_())
-						_ent.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
-					_ent.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+						_ent.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_ent.m_19879_(), _effectinstance));
+					_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 		}

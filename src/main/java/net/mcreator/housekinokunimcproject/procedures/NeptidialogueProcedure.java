@@ -15,18 +15,18 @@ public class NeptidialogueProcedure {
 		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			// false sends the line to chat rather than the action bar. The server-side check makes
 			// each line reach the player once.
-			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+			if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});
 			entity.setCustomName(Component.literal("................................."));

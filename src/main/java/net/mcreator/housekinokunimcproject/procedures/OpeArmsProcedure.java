@@ -332,7 +332,7 @@ public class OpeArmsProcedure {
 				// Items outside the ope_arms tag leave both the attribute and slot2 untouched. The
 				// hint is sent only from the server side, so a client-side run prints nothing.
 				// false puts it in chat rather than the action bar.
-				if (entity instanceof Player _player && !_player.level().isClientSide())
+				if (entity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("Try using a gem upgrade kit"), false);
 			}
 		}

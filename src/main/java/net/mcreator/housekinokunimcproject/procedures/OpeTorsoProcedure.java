@@ -214,7 +214,7 @@ public class OpeTorsoProcedure {
 			// This branch is reached when slot 1 is empty, holds an untagged item, or no
 			// MenuAccessor menu is open. The hint is sent only from the server side, so a
 			// client-side run shows nothing.
-			if (entity instanceof Player _player && !_player.level().isClientSide()) {
+			if (entity instanceof Player _player && !_player.getLevel().isClientSide()) {
 				_player.displayClientMessage(Component.literal("Try using a gem upgrade kit"), false);
 			}
 		}

@@ -144,7 +144,7 @@ public class OpeheadProcedure {
 		} else {
 			// Only the logical server sends the message, so a call made on both sides shows it to
 			// the player once.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
+			if (entity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("head wrong"), false);
 		}
 	}

@@ -216,7 +216,7 @@ public class OpelegsProcedure {
 			// Reached when slot 3 is empty, untagged, or absent. The message is sent only from the
 			// server side, so it appears once, and false puts it in chat rather than the action
 			// bar.
-			if (entity instanceof Player _player && !_player.level().isClientSide())
+			if (entity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("Try using a gem upgrade kit"), false);
 		}
 	}

@@ -200,7 +200,7 @@ public class OperationtableguiThisGUIIsClosedProcedure {
 					Entity _ent = entity;
 					// The effect is added only on the server. The longest duration never runs out, and
 					// the two false flags make it non-ambient and hide its particles.
-					if (_ent instanceof LivingEntity _living && !_ent.level().isClientSide())
+					if (_ent instanceof LivingEntity _living && !_ent.getLevel().isClientSide())
 						_living.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, Integer.MAX_VALUE, 1, false, false));
 				}
 			} else {

@@ -13,20 +13,20 @@ public class PadpadialogueProcedure {
 		// This runs only when friendship is 0 or missing. Setting it to 1 at once stops the
 		// dialogue from replaying, even on a second click before the queued lines run.
 		if (entity.getPersistentData().getDouble("friendship") == 0) {
-			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+			if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			// All three follow-ups pass the same delay of 40 rather than growing ones. The Player
 			// check is repeated because each lambda runs later.
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});
 			entity.setCustomName(Component.literal("................................."));

@@ -17,20 +17,20 @@ public class RedberyldialogueProcedure {
 		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			// Messages go only to a player on the server side. The rename and the friendship value
 			// change for any non-null source entity.
-			if ((sourceentity instanceof Player _player && !_player.level().isClientSide()))
+			if ((sourceentity instanceof Player _player && !_player.getLevel().isClientSide()))
 				_player.displayClientMessage(Component.literal("....."), false);
 			// All three follow-up lines use the same 40-tick delay, so they come due together
 			// rather than one after another.
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if ((sourceentity instanceof Player _player && !_player.level().isClientSide()))
+				if ((sourceentity instanceof Player _player && !_player.getLevel().isClientSide()))
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if ((sourceentity instanceof Player _player && !_player.level().isClientSide()))
+				if ((sourceentity instanceof Player _player && !_player.getLevel().isClientSide()))
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if ((sourceentity instanceof Player _player && !_player.level().isClientSide()))
+				if ((sourceentity instanceof Player _player && !_player.getLevel().isClientSide()))
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});
 			entity.setCustomName(Component.literal("................................."));

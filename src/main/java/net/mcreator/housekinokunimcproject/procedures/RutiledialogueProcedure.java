@@ -15,20 +15,20 @@ public class RutiledialogueProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity.getPersistentData().getDouble("friendship") == 0) {
-			if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+			if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
 			// All three follow-ups use the same delay of 40, so they come due together, not one
 			// after another.
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
-				if (sourceentity instanceof Player _player && !_player.level().isClientSide())
+				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});
 			entity.setCustomName(Component.literal("................................."));

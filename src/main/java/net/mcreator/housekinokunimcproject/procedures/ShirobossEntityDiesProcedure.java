@@ -20,26 +20,26 @@ public class ShirobossEntityDiesProcedure {
 			Entity _ent = new ShirodogEntity(HousekiNoKuniMcProjectModEntities.SHIRODOG.get(), _level);
 			// The spawn is finalized with the local difficulty before the entity is added to the
 			// world.
-			_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			_ent.m_7678_(x, y, z, world.m_213780_().nextFloat() * 360F, 0);
 			if (_ent instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(_ent);
 		}
 		// The 3-eyes variant spawns with about 80% chance.
 		if (Math.random() > 0.2) {
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = new Shirodog3eyesEntity(HousekiNoKuniMcProjectModEntities.SHIRODOG_3EYES.get(), _level);
-				_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				_ent.m_7678_(x, y, z, world.m_213780_().nextFloat() * 360F, 0);
 				if (_ent instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(_ent);
 			}
 		} else if (Math.random() > 0.8) {
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = new Shirodog4eyesEntity(HousekiNoKuniMcProjectModEntities.SHIRODOG_4EYES.get(), _level);
-				_ent.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+				_ent.m_7678_(x, y, z, world.m_213780_().nextFloat() * 360F, 0);
 				if (_ent instanceof Mob _mobToSpawn)
-					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+					_mobToSpawn.m_6518_(_level, world.m_6436_(_ent.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(_ent);
 			}
 		}

@@ -31,7 +31,7 @@ public class LookAtPlayerGoal extends Goal {
 	public boolean canUse() {
 		lookAt = null;
 		double best = (double) lookDistance * lookDistance;
-		for (Entity e : mob.level().getAllEntities()) {
+		for (Entity e : mob.getLevel().getAllEntities()) {
 			if (e == mob || !lookAtType.isInstance(e) || !e.isAlive())
 				continue;
 			double d = mob.distanceToSqr(e);

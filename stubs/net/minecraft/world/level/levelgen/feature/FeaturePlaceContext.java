@@ -40,8 +40,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return random;
 	}
 
-	/** The 1.18 name the older feature files call this member by. */
-	public RandomSource m_159776_() {
+	public RandomSource m_225041_() {
 		return random();
 	}
 

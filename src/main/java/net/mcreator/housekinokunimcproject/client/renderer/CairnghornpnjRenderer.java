@@ -39,7 +39,7 @@ public class CairnghornpnjRenderer extends MobRenderer<CairnghornpnjEntity, Mode
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CairnghornpnjEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
@@ -67,7 +67,7 @@ public class CairnghornpnjRenderer extends MobRenderer<CairnghornpnjEntity, Mode
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CairnghornpnjEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
@@ -86,7 +86,7 @@ public class CairnghornpnjRenderer extends MobRenderer<CairnghornpnjEntity, Mode
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CairnghornpnjEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
@@ -105,7 +105,7 @@ public class CairnghornpnjRenderer extends MobRenderer<CairnghornpnjEntity, Mode
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CairnghornpnjEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();

@@ -39,7 +39,7 @@ public class CinnabarRenderer extends MobRenderer<CinnabarEntity, Modelcinnabar<
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CinnabarEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
@@ -66,7 +66,7 @@ public class CinnabarRenderer extends MobRenderer<CinnabarEntity, Modelcinnabar<
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CinnabarEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
@@ -85,7 +85,7 @@ public class CinnabarRenderer extends MobRenderer<CinnabarEntity, Modelcinnabar<
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CinnabarEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
@@ -104,7 +104,7 @@ public class CinnabarRenderer extends MobRenderer<CinnabarEntity, Modelcinnabar<
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, CinnabarEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();

@@ -40,7 +40,7 @@ public class HemimorphiteRenderer extends MobRenderer<HemimorphiteEntity, Modelh
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedlight, HemimorphiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
@@ -63,7 +63,7 @@ public class HemimorphiteRenderer extends MobRenderer<HemimorphiteEntity, Modelh
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedlight, HemimorphiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
@@ -81,7 +81,7 @@ public class HemimorphiteRenderer extends MobRenderer<HemimorphiteEntity, Modelh
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedlight, HemimorphiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();
@@ -99,7 +99,7 @@ public class HemimorphiteRenderer extends MobRenderer<HemimorphiteEntity, Modelh
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedlight, HemimorphiteEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
+				entity.getLevel();
 				entity.getX();
 				entity.getY();
 				entity.getZ();

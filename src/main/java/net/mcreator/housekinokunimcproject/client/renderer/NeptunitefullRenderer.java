@@ -41,7 +41,7 @@ public class NeptunitefullRenderer extends MobRenderer<NeptunitefullEntity, Mode
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/katana_texture.png");
 
             public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, NeptunitefullEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                Level world = entity.level();
+                Level world = entity.getLevel();
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
@@ -65,7 +65,7 @@ public class NeptunitefullRenderer extends MobRenderer<NeptunitefullEntity, Mode
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/ice_breaker_texture.png");
 
             public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, NeptunitefullEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                Level world = entity.level();
+                Level world = entity.getLevel();
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
@@ -83,7 +83,7 @@ public class NeptunitefullRenderer extends MobRenderer<NeptunitefullEntity, Mode
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/scythe_texture.png");
 
             public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, NeptunitefullEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                Level world = entity.level();
+                Level world = entity.getLevel();
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();
@@ -101,7 +101,7 @@ public class NeptunitefullRenderer extends MobRenderer<NeptunitefullEntity, Mode
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/moon_phos_sword.png");
 
             public void render(PoseStack pMatrixStack, MultiBufferSource pBuffer, int pPackedLight, NeptunitefullEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-                Level world = entity.level();
+                Level world = entity.getLevel();
                 double x = entity.getX();
                 double y = entity.getY();
                 double z = entity.getZ();

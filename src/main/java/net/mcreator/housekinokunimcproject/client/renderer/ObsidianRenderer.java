@@ -39,7 +39,7 @@ public class ObsidianRenderer extends MobRenderer<ObsidianEntity, Modelobsidian<
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/katana_texture.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int i, ObsidianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
+				Level world = entity.getLevel();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
@@ -61,7 +61,7 @@ public class ObsidianRenderer extends MobRenderer<ObsidianEntity, Modelobsidian<
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/ice_breaker_texture.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int i, ObsidianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
+				Level world = entity.getLevel();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
@@ -78,7 +78,7 @@ public class ObsidianRenderer extends MobRenderer<ObsidianEntity, Modelobsidian<
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/scythe_texture.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int i, ObsidianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
+				Level world = entity.getLevel();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();
@@ -97,7 +97,7 @@ public class ObsidianRenderer extends MobRenderer<ObsidianEntity, Modelobsidian<
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("houseki_no_kuni_mc_project:textures/entities/moon_phos_sword.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int i, ObsidianEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
+				Level world = entity.getLevel();
 				double x = entity.getX();
 				double y = entity.getY();
 				double z = entity.getZ();

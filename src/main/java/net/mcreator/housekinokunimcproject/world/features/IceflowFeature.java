@@ -59,20 +59,20 @@ public class IceflowFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once and then kept. A null result leaves the field null, so
 		// this call places nothing and the lookup is tried again next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("houseki_no_kuni_mc_project", "iceberg_1"));
+			template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("houseki_no_kuni_mc_project", "iceberg_1"));
 		if (template == null)
 			return false;
 		// rarity roll out of 1,000,000
-		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+		if (context.m_225041_().nextInt(1000000) + 1 <= 10000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0..15 keep x and z inside the 16 blocks starting at the origin's x
 				// and z.
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// One below the heightmap value; this is the block tested against base_blocks.
 				y = y - 1;
@@ -80,10 +80,10 @@ public class IceflowFeature extends Feature<NoneFeatureConfiguration> {
 					// The origin is one block lower again. For example, heightmap 63 tests the
 					// block at 62 and places at 61.
 					BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_230324_(context.m_225041_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2)) {
+							context.m_225041_(), 2)) {
 						anyPlaced = true;
 					}
 				}

@@ -56,27 +56,27 @@ public class LunarianportalstructureFeature extends Feature<NoneFeatureConfigura
 		// The template is looked up once and kept. A null result stays null, so this call places
 		// nothing and the next call retries.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("houseki_no_kuni_mc_project", "lunarian_portal_placer"));
+			template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("houseki_no_kuni_mc_project", "lunarian_portal_placer"));
 		if (template == null)
 			return false;
 		// rarity roll out of 1,000,000
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
+		if (context.m_225041_().nextInt(1000000) + 1 <= 1000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so exactly one attempt is made.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// Adds 16..65 here and 80 more below, so the origin lands 96..145 above the
 				// heightmap value. For example, a surface of 70 gives 166..215.
-				y = y + context.m_159776_().nextInt(50) + 16;
+				y = y + context.m_225041_().nextInt(50) + 16;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 80, z + 0);
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_230324_(context.m_225041_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

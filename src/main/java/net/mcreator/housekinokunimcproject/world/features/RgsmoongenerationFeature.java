@@ -62,29 +62,29 @@ public class RgsmoongenerationFeature extends Feature<NoneFeatureConfiguration> 
 		// Looked up once and cached. A null lookup stays null, so this call places nothing and a
 		// later call retries.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("houseki_no_kuni_mc_project", "rgs_moon_generation"));
+			template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("houseki_no_kuni_mc_project", "rgs_moon_generation"));
 		if (template == null)
 			return false;
 		// rarity roll out of 1,000,000
-		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
+		if (context.m_225041_().nextInt(1000000) + 1 <= 5000) {
 			boolean anyPlaced = false;
 			// Always 1, because nextInt(1) is always 0.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// One below the ocean-floor heightmap value is the block checked against
 				// base_blocks. The template origin is that same block.
 				y = y - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+					if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_225041_().nextInt(3)]).m_230324_(context.m_225041_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-							context.m_159776_(), 2)) {
+							context.m_225041_(), 2)) {
 						anyPlaced = true;
 					}
 				}

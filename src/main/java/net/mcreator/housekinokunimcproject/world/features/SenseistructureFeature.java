@@ -56,28 +56,28 @@ public class SenseistructureFeature extends Feature<NoneFeatureConfiguration> {
 		// Cached after the first lookup. A null result keeps the field null, so this call places
 		// nothing and the lookup repeats next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_()
-					.m_74341_(new ResourceLocation("houseki_no_kuni_mc_project", "senseistructure"));
+			template = context.m_159774_().m_6018_().m_215082_()
+					.m_230359_(new ResourceLocation("houseki_no_kuni_mc_project", "senseistructure"));
 		if (template == null)
 			return false;
 		// rarity roll out of 1,000,000
-		if (context.m_159776_().nextInt(1000000) + 1 <= 999) {
+		if (context.m_225041_().nextInt(1000000) + 1 <= 999) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_225041_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_225041_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_225041_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The origin is one below the ocean-floor heightmap value, whatever block sits
 				// there.
 				y = y - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_225041_().nextInt(3)]).m_230324_(context.m_225041_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2)) {
+						context.m_225041_(), 2)) {
 					anyPlaced = true;
 				}
 			}

@@ -43,7 +43,7 @@ public class HurtByTargetGoal extends TargetGoal {
 		super.start();
 		if (alertSameType) {
 			double range = getFollowDistance();
-			for (net.minecraft.world.entity.Entity e : mob.level().getAllEntities()) {
+			for (net.minecraft.world.entity.Entity e : mob.getLevel().getAllEntities()) {
 				if (e == mob || e.getClass() != mob.getClass() || mob.distanceToSqr(e) > range * range)
 					continue;
 				Mob other = (Mob) e;

@@ -40,7 +40,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		target = null;
 		double range = getFollowDistance();
 		double best = range * range;
-		for (Entity e : mob.level().getAllEntities()) {
+		for (Entity e : mob.getLevel().getAllEntities()) {
 			if (!targetType.isInstance(e))
 				continue;
 			LivingEntity candidate = (LivingEntity) e;

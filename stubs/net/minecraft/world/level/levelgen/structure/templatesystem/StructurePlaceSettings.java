@@ -55,8 +55,7 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	/** The 1.18 name the older feature files call this member by. */
-	public StructurePlaceSettings m_74390_(RandomSource random) {
+	public StructurePlaceSettings m_230324_(RandomSource random) {
 		return setRandom(random);
 	}
 

@@ -40,11 +40,6 @@ public class StructureTemplate {
 		return placeInWorld(level, pos, pivot, settings, random, flags);
 	}
 
-	/** The 1.18 name the older feature files call this member by. */
-	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		return placeInWorld(level, pos, pivot, settings, random, flags);
-	}
-
 	@Override
 	public String toString() {
 		return "StructureTemplate{" + id + "}";

@@ -19,11 +19,6 @@ public class StructureTemplateManager {
 		return getOrCreate(id);
 	}
 
-	/** The 1.18 name the older feature files call this member by. */
-	public StructureTemplate m_74341_(ResourceLocation id) {
-		return getOrCreate(id);
-	}
-
 	public Optional<StructureTemplate> get(ResourceLocation id) {
 		StructureTemplate t = templates.get(id);
 		if (t == null) {

@@ -54,8 +54,8 @@ public class PowderflowerFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// 16 tries, each up to 7 blocks from the origin on x and z, on top of the surface.
 		for (int a = 0; a < 16; a++) {
-			int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(8) - context.m_159776_().nextInt(8);
-			int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(8) - context.m_159776_().nextInt(8);
+			int x = context.m_159777_().m_123341_() + context.m_225041_().nextInt(8) - context.m_225041_().nextInt(8);
+			int z = context.m_159777_().m_123343_() + context.m_225041_().nextInt(8) - context.m_225041_().nextInt(8);
 			int y = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 			BlockPos pos = new BlockPos(x, y, z);
 			if (world.m_8055_(pos).m_60734_() == Blocks.f_50016_ && state.m_60710_(world, pos)) {
