@@ -38,11 +38,6 @@ public final class Vector3f {
 		z *= factor;
 	}
 
-	/** The rotation by the given angle (radians) about this vector as axis. */
-	public Quaternion rotation(float radians) {
-		return new Quaternion(this, radians, false);
-	}
-
 	public Quaternion rotationDegrees(float degrees) {
 		return new Quaternion(this, degrees, true);
 	}

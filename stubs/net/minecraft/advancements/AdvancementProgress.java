@@ -49,10 +49,6 @@ public class AdvancementProgress {
 		return getRemainingCriteria();
 	}
 
-	public Iterable<String> getCompletedCriteria() {
-		return new ArrayList<>(done);
-	}
-
 	@Override
 	public String toString() {
 		return "AdvancementProgress{" + advancement.getId() + ", done " + done + "}";

@@ -11,9 +11,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean repeat) {
 		setSendRepeatsToGui(repeat);
 	}
-
-	/** Host side: whether held keys repeat into the open screen. */
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
 }

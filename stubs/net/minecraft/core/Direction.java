@@ -36,14 +36,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public int get3DDataValue() {
-		return ordinal();
-	}
-
-	public Vec3i getNormal() {
-		return new Vec3i(stepX, stepY, stepZ);
-	}
-
 	public Direction getOpposite() {
 		switch (this) {
 			case DOWN :
@@ -102,29 +94,11 @@ public enum Direction implements StringRepresentable {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod(value, 4)];
 	}
 
-	public int get2DDataValue() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
-	public static Direction from3DDataValue(int value) {
-		return values()[Math.floorMod(value, 6)];
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
 
 		public boolean isHorizontal() {
 			return this != Y;
-		}
-
-		public boolean isVertical() {
-			return this == Y;
 		}
 
 		public String getName() {

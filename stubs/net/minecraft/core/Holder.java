@@ -30,18 +30,6 @@ public interface Holder<T> {
 		return is(tag);
 	}
 
-	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(k -> k == key).orElse(false);
-	}
-
-	default boolean isBound() {
-		return true;
-	}
-
-	static <T> Holder<T> direct(T value) {
-		return new Direct<>(value, null);
-	}
-
 	static <T> Holder<T> of(ResourceKey<T> key, T value) {
 		return new Direct<>(value, key);
 	}

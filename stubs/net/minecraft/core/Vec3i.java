@@ -47,10 +47,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean closerThan(Vec3i other, double distance) {
-		return distSqr(other) < distance * distance;
-	}
-
 	public int distManhattan(Vec3i other) {
 		return Math.abs(x - other.getX()) + Math.abs(y - other.getY()) + Math.abs(z - other.getZ());
 	}

@@ -17,10 +17,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}
@@ -72,14 +68,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void putLong(String key, long value) {
-		tags.put(key, value);
-	}
-
-	public long getLong(String key) {
-		return tags.get(key) instanceof Number n ? n.longValue() : 0L;
 	}
 
 	public void putFloat(String key, float value) {

@@ -31,20 +31,8 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return createRegistryKey(location);
-	}
-
 	public ResourceLocation location() {
 		return location;
-	}
-
-	public ResourceLocation m_135782_() {
-		return location();
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
 	}
 
 	@Override

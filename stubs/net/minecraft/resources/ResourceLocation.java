@@ -37,10 +37,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return namespace;
 	}
 
-	public String m_135827_() {
-		return getNamespace();
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -108,17 +108,8 @@ public class MinecraftServer {
 		return getAdvancements();
 	}
 
-	/** A command run on the server (recorded: commands are not played here). */
-	public void runCommand(String source, String command) {
-		HostRecord.record("[command] " + source + ": /" + (command.startsWith("/") ? command.substring(1) : command));
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return structureManager;
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 
 	/** One server tick: the START event, every level, the END event. */

@@ -14,10 +14,6 @@ public class SoundEvent {
 		return location;
 	}
 
-	public ResourceLocation m_11660_() {
-		return getLocation();
-	}
-
 	@Override
 	public String toString() {
 		return "SoundEvent[" + location + "]";

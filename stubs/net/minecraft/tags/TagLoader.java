@@ -33,11 +33,6 @@ public final class TagLoader {
 		return resolve(key.registry().location(), key.location(), new LinkedHashSet<>());
 	}
 
-	/** Forgets what was read, so that changed files are read again. */
-	public static synchronized void clear() {
-		CACHE.clear();
-	}
-
 	public static String directory(ResourceLocation registry) {
 		return switch (registry.getPath()) {
 		case "item" -> "items";

@@ -22,10 +22,6 @@ public interface RandomSource {
 		return nextInt(bound);
 	}
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return nextInt(max - min + 1) + min;
-	}
-
 	static RandomSource create() {
 		return create(new Random().nextLong());
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** A fixed row of item slots (player inventory, chests, menus' own slots). */
@@ -26,14 +25,6 @@ public interface Container {
 
 	default void m_6596_() {
 		setChanged();
-	}
-
-	default boolean stillValid(Player player) {
-		return true;
-	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
 	}
 
 	void clearContent();

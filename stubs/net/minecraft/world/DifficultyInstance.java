@@ -10,12 +10,4 @@ public class DifficultyInstance {
 		this.base = base;
 		this.effectiveDifficulty = effectiveDifficulty;
 	}
-
-	public Difficulty getDifficulty() {
-		return base;
-	}
-
-	public float getEffectiveDifficulty() {
-		return effectiveDifficulty;
-	}
 }

@@ -9,8 +9,6 @@ public interface IEnergyStorage {
 
 	int getEnergyStored();
 
-	int getMaxEnergyStored();
-
 	boolean canExtract();
 
 	boolean canReceive();

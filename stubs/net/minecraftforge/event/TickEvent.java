@@ -29,10 +29,6 @@ public class TickEvent extends Event {
 			super(Type.SERVER, phase);
 			this.server = server;
 		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	/** Posted on the Forge bus before and after each player's tick. */

@@ -27,37 +27,6 @@ public class FluidType {
 		this.descriptionId = properties.descriptionId;
 	}
 
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public boolean canSwim() {
-		return canSwim;
-	}
-
-	public boolean canDrown() {
-		return canDrown;
-	}
-
-	public String getDescriptionId() {
-		if (descriptionId != null)
-			return descriptionId;
-		ResourceLocation id = ForgeRegistries.FLUID_TYPES.get().getKey(this);
-		return id == null ? "fluid_type.unregistered" : "fluid_type." + id.getNamespace() + "." + id.getPath();
-	}
-
 	/** The client asks each fluid type once for how it looks (its textures); none by default. */
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 	}
@@ -84,38 +53,8 @@ public class FluidType {
 			return new Properties();
 		}
 
-		public Properties descriptionId(String descriptionId) {
-			this.descriptionId = descriptionId;
-			return this;
-		}
-
 		public Properties lightLevel(int lightLevel) {
 			this.lightLevel = lightLevel;
-			return this;
-		}
-
-		public Properties density(int density) {
-			this.density = density;
-			return this;
-		}
-
-		public Properties temperature(int temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
-			return this;
-		}
-
-		public Properties canSwim(boolean canSwim) {
-			this.canSwim = canSwim;
-			return this;
-		}
-
-		public Properties canDrown(boolean canDrown) {
-			this.canDrown = canDrown;
 			return this;
 		}
 	}

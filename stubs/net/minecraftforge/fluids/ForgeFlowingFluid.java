@@ -39,10 +39,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.tickRate = properties.tickRate;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid getFlowing() {
 		return flowing.get();
@@ -53,27 +49,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	@Override
-	public Item getBucket() {
-		return bucket != null ? bucket.get() : null;
-	}
-
-	public int getSlopeFindDistance() {
-		return slopeFindDistance;
-	}
-
-	public int getDropOff() {
-		return levelDecreasePerBlock;
-	}
-
-	public int getTickDelay() {
-		return tickRate;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
 	/** The liquid block at LEVEL 0 for the source, 8 minus the amount when flowing (plus 8 when falling). */
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
@@ -81,11 +56,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return Blocks.AIR.defaultBlockState();
 		int level = state.isSource() ? 0 : 8 - Math.min(state.getAmount(), 8) + (state.getValue(FALLING) ? 8 : 0);
 		return block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, Math.min(level, 15));
-	}
-
-	@Override
-	public boolean isSame(Fluid other) {
-		return other == still.get() || other == flowing.get();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -154,23 +124,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties slopeFindDistance(int distance) {
-			this.slopeFindDistance = distance;
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int decrease) {
-			this.levelDecreasePerBlock = decrease;
-			return this;
-		}
-
 		public Properties explosionResistance(float resistance) {
 			this.explosionResistance = resistance;
-			return this;
-		}
-
-		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

@@ -45,40 +45,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty())
-			return ItemStack.EMPTY;
-		if (!isItemValid(slot, stack))
-			return stack;
-		validateSlotIndex(slot);
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		if (!existing.isEmpty()) {
-			if (!ItemStack.isSameItemSameTags(stack, existing))
-				return stack;
-			limit -= existing.getCount();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.getCount() > limit;
-		if (!simulate) {
-			if (existing.isEmpty()) {
-				ItemStack put = stack.copy();
-				put.setCount(reachedLimit ? limit : stack.getCount());
-				stacks.set(slot, put);
-			} else {
-				existing.grow(reachedLimit ? limit : stack.getCount());
-			}
-			onContentsChanged(slot);
-		}
-		if (!reachedLimit)
-			return ItemStack.EMPTY;
-		ItemStack rest = stack.copy();
-		rest.setCount(stack.getCount() - limit);
-		return rest;
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		if (amount == 0)
 			return ItemStack.EMPTY;

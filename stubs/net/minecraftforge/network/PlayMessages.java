@@ -33,42 +33,6 @@ public class PlayMessages {
 			this.xRot = entity.getXRot();
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
-
-		public float getYaw() {
-			return yRot;
-		}
-
-		public float getPitch() {
-			return xRot;
-		}
-
 		@Override
 		public String toString() {
 			return "spawn " + type + " #" + entityId + String.format(" at %.1f %.1f %.1f", posX, posY, posZ);

@@ -47,17 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String name, V value) {
-		register(new ResourceLocation(name), value);
-	}
-
-	/** Host side: forget the mod's entries (a new load in the same JVM keeps the vanilla ones). */
-	public synchronized void removeNamespace(String namespace) {
-		byName.keySet().removeIf(k -> k.getNamespace().equals(namespace));
-		byValue.values().removeIf(k -> k.getNamespace().equals(namespace));
-	}
-
-	@Override
 	public boolean containsKey(ResourceLocation name) {
 		return byName.containsKey(name);
 	}
@@ -85,13 +74,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(byName.values());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Set<Map.Entry<ResourceKey<V>, V>> out = new LinkedHashSet<>();
-		byName.forEach((k, v) -> out.add(Map.entry(ResourceKey.create(key, k), v)));
-		return out;
 	}
 
 	@Override

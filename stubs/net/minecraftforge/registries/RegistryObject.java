@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -32,16 +31,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		if (value == null)
-			updateReference();
-		return value != null;
-	}
-
-	public Optional<T> map(java.util.function.Function<? super T, ? extends T> f) {
-		return isPresent() ? Optional.ofNullable(f.apply(get())) : Optional.empty();
 	}
 
 	@Override

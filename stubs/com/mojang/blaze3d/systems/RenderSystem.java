@@ -58,10 +58,6 @@ public class RenderSystem {
 		setShader(supplier);
 	}
 
-	public static ShaderInstance getShader() {
-		return shader == null ? null : shader.get();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -76,10 +72,6 @@ public class RenderSystem {
 
 	public static void m_69461_() {
 		disableBlend();
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 
 	public static void defaultBlendFunc() {
@@ -117,19 +109,11 @@ public class RenderSystem {
 		disableDepthTest();
 	}
 
-	public static boolean isDepthTestEnabled() {
-		return depthTest;
-	}
-
 	public static void depthMask(boolean mask) {
 		depthMask = mask;
 	}
 
 	public static void m_69458_(boolean mask) {
 		depthMask(mask);
-	}
-
-	public static boolean getDepthMask() {
-		return depthMask;
 	}
 }

@@ -40,11 +40,6 @@ public class PoseStack {
 		poses.getLast().rotate(new Quaternionf(rotation.i(), rotation.j(), rotation.k(), rotation.r()));
 	}
 
-	/** Host side: how many poses are pushed above the base one. */
-	public int depth() {
-		return poses.size() - 1;
-	}
-
 	/** Host side: rotates the top pose by angles in radians, z then y then x, as a model part turns. */
 	public void rotateZYX(float zRot, float yRot, float xRot) {
 		poses.getLast().rotateZYX(zRot, yRot, xRot);

@@ -29,15 +29,7 @@ public class Font {
 		return draw(poseStack, text, x, y, color);
 	}
 
-	public int draw(PoseStack poseStack, String text, float x, float y, int color) {
-		return draw(poseStack, Component.literal(text), x, y, color);
-	}
-
 	public int width(String text) {
 		return text.length() * 6;
-	}
-
-	public int width(Component text) {
-		return width(textOf(text));
 	}
 }

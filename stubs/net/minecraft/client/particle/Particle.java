@@ -33,13 +33,6 @@ public abstract class Particle {
 		zo = z;
 	}
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
-		f_107215_ = xSpeed;
-		f_107216_ = ySpeed;
-		f_107217_ = zSpeed;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -7,8 +7,4 @@ import net.minecraft.core.particles.ParticleOptions;
 /** Makes the particle of one particle type. */
 public interface ParticleProvider<T extends ParticleOptions> {
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
-
-	default Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		return m_6966_(type, level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
 }

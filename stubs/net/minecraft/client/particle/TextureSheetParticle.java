@@ -12,10 +12,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		super(level, x, y, z);
 	}
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
 	protected void setSprite(TextureAtlasSprite sprite) {
 		this.sprite = sprite;
 	}
@@ -26,9 +22,5 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 
 	public void m_108335_(SpriteSet sprites) {
 		pickSprite(sprites);
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
 	}
 }

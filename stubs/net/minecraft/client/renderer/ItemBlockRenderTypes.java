@@ -16,17 +16,4 @@ public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		FLUIDS.put(fluid, type);
 	}
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		BLOCKS.put(block, type);
-	}
-
-	/** Solid unless set otherwise. */
-	public static RenderType getRenderLayer(Fluid fluid) {
-		return FLUIDS.getOrDefault(fluid, SOLID);
-	}
-
-	public static RenderType getChunkRenderType(Block block) {
-		return BLOCKS.getOrDefault(block, SOLID);
-	}
 }

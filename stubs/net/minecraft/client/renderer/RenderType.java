@@ -36,10 +36,6 @@ public class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType eyes(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
 	public static RenderType entitySolid(ResourceLocation texture) {
 		return new RenderType("entity_solid", texture);
 	}
@@ -55,15 +51,6 @@ public class RenderType {
 	/** Host side: the type an item is drawn with; here the texture names the item's sprite. */
 	public static RenderType itemEntityTranslucentCull(ResourceLocation texture) {
 		return new RenderType("item_entity_translucent_cull", texture);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	/** Host side: the texture drawn, or null for a block layer. */
-	public ResourceLocation getTexture() {
-		return texture;
 	}
 
 	@Override

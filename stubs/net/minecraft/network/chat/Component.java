@@ -20,12 +20,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return translatable(key);
 	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return new MutableComponent(null, key);
-	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return translatable(key, args);
-	}
 }

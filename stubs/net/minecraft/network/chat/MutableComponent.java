@@ -14,23 +14,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public MutableComponent append(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		return append(sibling);
-	}
-
-	public MutableComponent append(String sibling) {
-		return append(Component.literal(sibling));
-	}
-
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder b = new StringBuilder(text != null ? text : key);

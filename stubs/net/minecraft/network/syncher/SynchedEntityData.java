@@ -61,8 +61,4 @@ public class SynchedEntityData {
 			dirty = true;
 		}
 	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
 }

@@ -14,8 +14,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private long seed;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
@@ -32,21 +30,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public long getSeed() {
-		return seed;
-	}
-
-	public void setSeed(long seed) {
-		this.seed = seed;
-	}
-
-	@Override
 	public void setDayTime(long time) {
 		super.setDayTime(time);
-	}
-
-	public void m_8615_(long time) {
-		setDayTime(time);
 	}
 
 	public StructureTemplateManager getStructureManager() {

@@ -49,10 +49,6 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, null);
-	}
-
 	/**
 	 * Host side: opens a menu. The provider makes it (m_7208_) with the next container id and the
 	 * player's inventory; it becomes the player's open menu. The client (this same JVM) makes its

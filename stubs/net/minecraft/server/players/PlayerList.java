@@ -2,7 +2,6 @@
 package net.minecraft.server.players;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.network.chat.Component;
@@ -18,21 +17,6 @@ public class PlayerList {
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return server.getPlayers();
-	}
-
-	public int getPlayerCount() {
-		return getPlayers().size();
-	}
-
-	public ServerPlayer getPlayerByName(String name) {
-		for (ServerPlayer p : getPlayers())
-			if (p.getName().getString().equalsIgnoreCase(name))
-				return p;
-		return null;
 	}
 
 	public PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {

@@ -18,48 +18,20 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
-		this(effect, duration, amplifier, ambient, visible);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
 	}
 
 	public MobEffect getEffect() {
 		return effect;
 	}
 
-	public MobEffect m_19544_() {
-		return getEffect();
-	}
-
 	public int getDuration() {
 		return duration;
 	}
 
-	public int m_19557_() {
-		return getDuration();
-	}
-
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public int m_19564_() {
-		return getAmplifier();
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 
 	/** A stronger or longer instance of the same effect replaces this one's values. */

@@ -27,10 +27,6 @@ public abstract class AgeableMob extends PathfinderMob {
 		return getBreedOffspring(level, partner);
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setAge(int value) {
 		age = value;
 	}

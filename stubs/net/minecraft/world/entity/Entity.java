@@ -11,7 +11,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,7 +18,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -106,10 +104,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_;
 	}
 
-	public MinecraftServer getServer() {
-		return f_19853_ == null ? null : f_19853_.getServer();
-	}
-
 	public int getId() {
 		return id;
 	}
@@ -120,14 +114,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public UUID getUUID() {
 		return uuid;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
-	}
-
-	public SynchedEntityData getEntityData() {
-		return entityData;
 	}
 
 	protected void defineSynchedData() {
@@ -201,10 +187,6 @@ public abstract class Entity implements ICapabilityProvider {
 			passenger.setPos(x, y + getBbHeight(), z);
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		this.yRot = yRot;
@@ -229,10 +211,6 @@ public abstract class Entity implements ICapabilityProvider {
 		moveTo(pos);
 	}
 
-	public void teleportTo(double x, double y, double z) {
-		moveTo(x, y, z);
-	}
-
 	public Vec3 getDeltaMovement() {
 		return deltaMovement;
 	}
@@ -254,14 +232,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double distanceToSqr(Entity other) {
 		return distanceToSqr(other.getX(), other.getY(), other.getZ());
-	}
-
-	public double distanceToSqr(Vec3 pos) {
-		return distanceToSqr(pos.x, pos.y, pos.z);
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
 	}
 
 	/** The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees. */
@@ -325,10 +295,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	public void setNoGravity(boolean value) {
-		noGravity = value;
-	}
-
 	public boolean fireImmune() {
 		return type != null && type.fireImmune();
 	}
@@ -390,30 +356,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public boolean m_6084_() {
-		return isAlive();
-	}
-
 	public boolean isRemoved() {
 		return removed;
-	}
-
-	public boolean m_213877_() {
-		return isRemoved();
 	}
 
 	public void discard() {
 		removed = true;
 		ejectPassengers();
 		stopRiding();
-	}
-
-	public void m_146870_() {
-		discard();
-	}
-
-	public void kill() {
-		discard();
 	}
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
@@ -430,10 +380,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		return spawnAtLocation(stack);
-	}
-
-	public ItemEntity spawnAtLocation(ItemLike item) {
-		return spawnAtLocation(new ItemStack(item), 0.0F);
 	}
 
 	public ItemEntity spawnAtLocation(ItemStack stack, float yOffset) {
@@ -479,10 +425,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !passengers.isEmpty();
 	}
 
-	public boolean isPassenger() {
-		return vehicle != null;
-	}
-
 	public Entity getVehicle() {
 		return vehicle;
 	}
@@ -511,10 +453,6 @@ public abstract class Entity implements ICapabilityProvider {
 		setCustomNameVisible(value);
 	}
 
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
-	}
-
 	public Component getName() {
 		return customName != null ? customName : Component.translatable("entity." + String.valueOf(type).replace(':', '.'));
 	}
@@ -525,45 +463,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_5446_() {
 		return getDisplayName();
-	}
-
-	/** Saves the entity's state: place, rotation, name, flags, Forge's persistent data, then the subclass's own. */
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.putDouble("X", x);
-		tag.putDouble("Y", y);
-		tag.putDouble("Z", z);
-		tag.putFloat("YRot", yRot);
-		tag.putFloat("XRot", xRot);
-		tag.putString("UUID", uuid.toString());
-		if (customName != null)
-			tag.putString("CustomName", customName.getString());
-		tag.putBoolean("CustomNameVisible", customNameVisible);
-		tag.putBoolean("Silent", silent);
-		tag.putBoolean("NoGravity", noGravity);
-		tag.put("ForgeData", persistentData.copy());
-		CompoundTag caps = capabilities.serializeCaps();
-		if (caps != null)
-			tag.put("ForgeCaps", caps);
-		addAdditionalSaveData(tag);
-		return tag;
-	}
-
-	public void load(CompoundTag tag) {
-		moveTo(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"), tag.getFloat("YRot"), tag.getFloat("XRot"));
-		if (tag.contains("UUID"))
-			uuid = UUID.fromString(tag.getString("UUID"));
-		customName = tag.contains("CustomName") ? Component.literal(tag.getString("CustomName")) : null;
-		customNameVisible = tag.getBoolean("CustomNameVisible");
-		silent = tag.getBoolean("Silent");
-		noGravity = tag.getBoolean("NoGravity");
-		for (String key : new ArrayList<>(persistentData.getAllKeys()))
-			persistentData.remove(key);
-		CompoundTag forgeData = tag.getCompound("ForgeData");
-		for (String key : forgeData.getAllKeys())
-			persistentData.put(key, forgeData.get(key));
-		if (tag.contains("ForgeCaps"))
-			capabilities.deserializeCaps(tag.getCompound("ForgeCaps"));
-		readAdditionalSaveData(tag);
 	}
 
 	protected void addAdditionalSaveData(CompoundTag tag) {

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -37,8 +36,6 @@ public class EntityType<T extends Entity> {
 	private final int trackingRange;
 	private final int updateInterval;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private String descriptionId;
-
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this(factory, category, width, height, false, 5, 3, null);
 	}
@@ -66,11 +63,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return create(level);
-	}
-
-	/** Forge's client side: builds the entity a spawn message describes, with the custom factory when there is one. */
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return customClientFactory == null ? create(level) : customClientFactory.apply(message, level);
 	}
 
 	/**
@@ -107,10 +99,6 @@ public class EntityType<T extends Entity> {
 		return is(tag);
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}
@@ -121,26 +109,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	public String getDescriptionId() {
-		if (descriptionId == null) {
-			ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-			descriptionId = key == null ? "entity.unregistered" : "entity." + key.getNamespace() + "." + key.getPath();
-		}
-		return descriptionId;
-	}
-
-	public Component getDescription() {
-		return Component.translatable(getDescriptionId());
 	}
 
 	@Override

@@ -25,10 +25,6 @@ public class LightningBolt extends Entity {
 		setVisualOnly(value);
 	}
 
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
 	@Override
 	public void tick() {
 		super.tick();

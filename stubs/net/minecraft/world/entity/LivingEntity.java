@@ -53,7 +53,6 @@ public abstract class LivingEntity extends Entity {
 	public float yBodyRot;
 	public float yHeadRot;
 	public float xxa;
-	public float yya;
 	public float zza;
 	public float animationSpeed;
 	public float animationPosition;
@@ -85,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public double getAttributeBaseValue(Attribute attribute) {
-		return attributes.getBaseValue(attribute);
-	}
-
 	public RandomSource getRandom() {
 		return f_19796_;
 	}
@@ -103,10 +98,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float value) {
 		health = Math.max(0.0F, Math.min(value, getMaxHealth()));
-	}
-
-	public void m_21153_(float value) {
-		setHealth(value);
 	}
 
 	public float getMaxHealth() {
@@ -254,11 +245,6 @@ public abstract class LivingEntity extends Entity {
 		dropCustomDeathLoot(source, looting, recentlyHit);
 	}
 
-	@Override
-	public void kill() {
-		hurt(DamageSource.OUT_OF_WORLD, Float.MAX_VALUE);
-	}
-
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return null;
 	}
@@ -350,16 +336,8 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public int getUseItemRemainingTicks() {
 		return useItemRemaining;
-	}
-
-	public InteractionHand getUsedItemHand() {
-		return usedHand;
 	}
 
 	/** When the duration is over the item finishes (m_5922_), and what it returns goes to the hand. */
@@ -391,10 +369,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void travel(Vec3 input) {
-	}
-
-	public float getSpeed() {
-		return speed;
 	}
 
 	public void setSpeed(float value) {
@@ -448,16 +422,8 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return hasEffect(effect);
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return getEffect(effect);
 	}
 
 	public boolean removeEffect(MobEffect effect) {
@@ -466,10 +432,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		onEffectRemoved(removed);
 		return true;
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return removeEffect(effect);
 	}
 
 	public boolean removeAllEffects() {
@@ -485,10 +447,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return getActiveEffects();
-	}
-
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() {
-		return activeEffects;
 	}
 
 	/** Forge's item handler of a living entity: the main hand, the off hand, then the armour from feet to head. */
@@ -533,32 +491,6 @@ public abstract class LivingEntity extends Entity {
 		@Override
 		public void setStackInSlot(int slot, ItemStack stack) {
 			setter.accept(slot, stack);
-		}
-
-		@Override
-		public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-			if (stack.isEmpty())
-				return ItemStack.EMPTY;
-			ItemStack there = getStackInSlot(slot);
-			int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-			if (!there.isEmpty() && !ItemStack.isSameItemSameTags(there, stack))
-				return stack;
-			int room = limit - there.getCount();
-			if (room <= 0)
-				return stack;
-			int moved = Math.min(room, stack.getCount());
-			if (!simulate) {
-				if (there.isEmpty()) {
-					ItemStack put = stack.copy();
-					put.setCount(moved);
-					setStackInSlot(slot, put);
-				} else {
-					there.grow(moved);
-				}
-			}
-			ItemStack rest = stack.copy();
-			rest.shrink(moved);
-			return rest;
 		}
 
 		@Override

@@ -57,14 +57,6 @@ public abstract class Mob extends LivingEntity {
 		registerGoals();
 	}
 
-	public GoalSelector getGoalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return f_21346_;
-	}
-
 	protected PathNavigation createNavigation(Level level) {
 		return new GroundPathNavigation(this, level);
 	}
@@ -79,10 +71,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void setTarget(LivingEntity target) {
 		this.target = target;
-	}
-
-	public int getExperienceReward() {
-		return xpReward >= 0 ? xpReward : f_21364_;
 	}
 
 	public void setNoAi(boolean value) {
@@ -103,10 +91,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21530_() {
 		setPersistenceRequired();
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	/** Whether the mob may despawn when no player is near; the host despawns nothing. */

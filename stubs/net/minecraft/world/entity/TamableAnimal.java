@@ -71,10 +71,6 @@ public abstract class TamableAnimal extends Animal {
 		return orderedToSit;
 	}
 
-	public void setOrderedToSit(boolean value) {
-		orderedToSit = value;
-	}
-
 	/** 7: taming worked (hearts), 6: it failed (smoke). */
 	@Override
 	public void handleEntityEvent(byte id) {

@@ -29,10 +29,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean isMeat() {
-		return isMeat;
-	}
-
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
 	}
@@ -83,11 +79,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			return alwaysEat();
-		}
-
-		public Builder fast() {
-			this.fastFood = true;
-			return this;
 		}
 
 		public FoodProperties build() {

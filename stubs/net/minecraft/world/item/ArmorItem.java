@@ -42,18 +42,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public int getDefense() {
-		return defense;
-	}
-
-	public float getToughness() {
-		return toughness;
-	}
-
-	public float getKnockbackResistance() {
-		return knockbackResistance;
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return material.getEnchantmentValue();

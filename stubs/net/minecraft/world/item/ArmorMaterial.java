@@ -30,10 +30,6 @@ public interface ArmorMaterial {
 
 	SoundEvent m_7344_();
 
-	default SoundEvent getEquipSound() {
-		return m_7344_();
-	}
-
 	Ingredient m_6230_();
 
 	default Ingredient getRepairIngredient() {

@@ -64,10 +64,6 @@ public abstract class CreativeModeTab {
 		return setBackgroundSuffix(suffix);
 	}
 
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
-	}
-
 	/** Forge: whether the tab shows a search field. */
 	public boolean hasSearchBar() {
 		return false;

@@ -34,14 +34,6 @@ public class DiggerItem extends TieredItem {
 		this.speed = tier.getSpeed();
 	}
 
-	public float getAttackDamage() {
-		return attackDamageBaseline;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
 	@Override
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return state.is(blocks) ? speed : 1.0F;

@@ -82,11 +82,6 @@ public class Item implements ItemLike {
 			return this.maxDamage == 0 ? durability(maxDamage) : this;
 		}
 
-		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		/** A null tab leaves the item out of every creative tab. */
 		public Properties tab(CreativeModeTab tab) {
 			this.category = tab;
@@ -163,15 +158,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public boolean isFireResistant() {
-		return isFireResistant;
-	}
-
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public boolean isEdible() {
 		return foodProperties != null;
 	}
@@ -201,10 +187,6 @@ public class Item implements ItemLike {
 
 	public Component getName(ItemStack stack) {
 		return Component.translatable(getDescriptionId(stack));
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
 	}
 
 	public int getEnchantmentValue() {

@@ -139,10 +139,6 @@ public final class ItemStack {
 		setCount(count + amount);
 	}
 
-	public void m_41769_(int amount) {
-		grow(amount);
-	}
-
 	public void shrink(int amount) {
 		grow(-amount);
 	}
@@ -175,10 +171,6 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
-	}
-
-	public boolean m_150930_(Item other) {
-		return is(other);
 	}
 
 	public boolean is(TagKey<Item> tagKey) {
@@ -217,10 +209,6 @@ public final class ItemStack {
 		return !a.isEmpty() && !b.isEmpty() && a.getCount() == b.getCount() && isSameItemSameTags(a, b);
 	}
 
-	public boolean sameItem(ItemStack other) {
-		return !other.isEmpty() && is(other.getItem());
-	}
-
 	// Tag
 
 	public boolean hasTag() {
@@ -232,11 +220,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return getTag();
-	}
-
 	/** The tag, made when missing. The shared empty stack keeps none: it hands out a loose one. */
 	public CompoundTag getOrCreateTag() {
 		if (this == EMPTY)
@@ -244,15 +227,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		return getOrCreateTag();
-	}
-
-	public void setTag(@Nullable CompoundTag tag) {
-		if (this != EMPTY)
-			this.tag = tag;
 	}
 
 	public CompoundTag getOrCreateTagElement(String key) {
@@ -277,32 +251,9 @@ public final class ItemStack {
 		return getItem().getName(this);
 	}
 
-	public Component m_41786_() {
-		return getHoverName();
-	}
-
-	public ItemStack setHoverName(@Nullable Component name) {
-		if (name == null) {
-			CompoundTag display = getTagElement("display");
-			if (display != null)
-				display.remove("Name");
-		} else {
-			getOrCreateTagElement("display").putString("Name", name.getString());
-		}
-		return this;
-	}
-
 	public boolean hasCustomHoverName() {
 		CompoundTag display = getTagElement("display");
 		return display != null && display.contains("Name");
-	}
-
-	public Component getDisplayName() {
-		return Component.literal("[" + getHoverName().getString() + "]");
-	}
-
-	public Rarity getRarity() {
-		return getItem().getRarity(this);
 	}
 
 	/** The name, then the item's lines (Item.m_7373_), as a tooltip shows them. */
@@ -389,10 +340,6 @@ public final class ItemStack {
 		return capabilities.getCapability(cap, side);
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	// Uses: the host calls these, and they call the item's SRG hooks.
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -415,24 +362,12 @@ public final class ItemStack {
 		return getItem().m_8105_(this);
 	}
 
-	public UseAnim getUseAnimation() {
-		return getItem().m_6164_(this);
-	}
-
-	public boolean isEdible() {
-		return getItem().isEdible();
-	}
-
 	public void hurtEnemy(LivingEntity target, Player attacker) {
 		getItem().m_7579_(this, target, attacker);
 	}
 
 	public void mineBlock(Level level, BlockState state, BlockPos pos, Player miner) {
 		getItem().m_6813_(this, level, state, pos, miner);
-	}
-
-	public float getDestroySpeed(BlockState state) {
-		return getItem().m_8102_(this, state);
 	}
 
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {

@@ -31,14 +31,6 @@ public class RecordItem extends Item {
 		return soundSupplier.get();
 	}
 
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
-
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();

@@ -32,11 +32,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** The colour of layer 0 (background) or 1 (spots), as ARGB. */
-	public int getColor(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
-	}
-
 	public EntityType<?> getType(@Nullable CompoundTag tag) {
 		if (tag != null && tag.get("EntityTag") instanceof CompoundTag entityTag && entityTag.contains("id")) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(entityTag.getString("id")));

@@ -28,10 +28,6 @@ public interface Tier {
 
 	int m_6604_();
 
-	default int getLevel() {
-		return m_6604_();
-	}
-
 	int m_6601_();
 
 	default int getEnchantmentValue() {

@@ -3,8 +3,6 @@ package net.minecraft.world.item;
 
 /** Whether tooltips show the advanced lines (F3+H). */
 public interface TooltipFlag {
-	boolean isAdvanced();
-
 	enum Default implements TooltipFlag {
 		NORMAL(false), ADVANCED(true);
 
@@ -12,11 +10,6 @@ public interface TooltipFlag {
 
 		Default(boolean advanced) {
 			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean isAdvanced() {
-			return advanced;
 		}
 	}
 }

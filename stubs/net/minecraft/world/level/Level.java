@@ -87,10 +87,6 @@ public abstract class Level implements LevelAccessor {
 			dimensionType = new DimensionType(true, false, -64, 384);
 	}
 
-	public DimensionType dimensionType() {
-		return dimensionType;
-	}
-
 	/** Host side: the level's kind (sky light, height), e.g. from its dimension type file. */
 	public void setDimensionType(DimensionType type) {
 		this.dimensionType = type;
@@ -199,10 +195,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	public void updateNeighborsAt(BlockPos pos, Block block) {
 		for (Direction d : Direction.values()) {
 			BlockPos n = pos.relative(d);
@@ -278,11 +270,6 @@ public abstract class Level implements LevelAccessor {
 			be.setRemoved();
 	}
 
-	/** Host side: the block entities of the level, by position. */
-	public Map<BlockPos, BlockEntity> getBlockEntities() {
-		return new LinkedHashMap<>(blockEntities);
-	}
-
 	/** Tells the clients the block changed (one JVM here: nothing to send). */
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
@@ -292,11 +279,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos.immutable(), block, getGameTime() + Math.max(0, delay)));
-	}
-
-	/** Host side: the block ticks scheduled and not yet run. */
-	public int getScheduledTickCount() {
-		return scheduledTicks.size();
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -346,14 +328,6 @@ public abstract class Level implements LevelAccessor {
 		this.pendingBiome = id;
 	}
 
-	/**
-	 * Host side: the biome of the whole level (a registered biome id, e.g.
-	 * houseki_no_kuni_mc_project:moondustwasteland, or a vanilla id such as minecraft:frozen_ocean).
-	 */
-	public void setBiome(ResourceLocation id) {
-		this.biome = biomeHolder(id);
-	}
-
 	/** Host side: the biome of one column. */
 	public void setBiome(int x, int z, ResourceLocation id) {
 		columnBiomes.put(columnKey(x, z), biomeHolder(id));
@@ -392,10 +366,6 @@ public abstract class Level implements LevelAccessor {
 		return isDay();
 	}
 
-	public boolean isNight() {
-		return !isDay();
-	}
-
 	/**
 	 * Block light: each light-giving block lights its own position at its level and one less per
 	 * block of distance (counted along the axes); walls don't stop it here.
@@ -418,14 +388,6 @@ public abstract class Level implements LevelAccessor {
 		return isDay() ? 0 : 11;
 	}
 
-	public boolean isRaining() {
-		return levelData.raining;
-	}
-
-	public void setRaining(boolean raining) {
-		levelData.raining = raining;
-	}
-
 	@Override
 	public LevelData getLevelData() {
 		return levelData;
@@ -433,21 +395,6 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockPos getSharedSpawnPos() {
 		return new BlockPos(levelData.xSpawn, levelData.ySpawn, levelData.zSpawn);
-	}
-
-	public void setDefaultSpawnPos(BlockPos pos, float angle) {
-		levelData.xSpawn = pos.getX();
-		levelData.ySpawn = pos.getY();
-		levelData.zSpawn = pos.getZ();
-		levelData.spawnAngle = angle;
-	}
-
-	public Difficulty getDifficulty() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	/** The level's difficulty; the local figure grows with the day count, up to 1.5 plus the base. */
@@ -480,10 +427,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		recordSound(sound, source, x, y, z, volume, pitch);
-	}
-
-	public void playSound(Player except, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		recordSound(sound, source, entity.getX(), entity.getY(), entity.getZ(), volume, pitch);
 	}
 
 	/** A sound only this side hears (the client); recorded when this is the client level. */
@@ -553,11 +496,8 @@ public abstract class Level implements LevelAccessor {
 		int xSpawn;
 		int ySpawn = 64;
 		int zSpawn;
-		float spawnAngle;
 		long gameTime;
 		long dayTime;
-		boolean raining;
-
 		@Override
 		public int getXSpawn() {
 			return xSpawn;
@@ -571,31 +511,6 @@ public abstract class Level implements LevelAccessor {
 		@Override
 		public int getZSpawn() {
 			return zSpawn;
-		}
-
-		@Override
-		public float getSpawnAngle() {
-			return spawnAngle;
-		}
-
-		@Override
-		public long getGameTime() {
-			return gameTime;
-		}
-
-		@Override
-		public long getDayTime() {
-			return dayTime;
-		}
-
-		@Override
-		public boolean isRaining() {
-			return raining;
-		}
-
-		@Override
-		public boolean isThundering() {
-			return false;
 		}
 	}
 }

@@ -46,11 +46,4 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 	default void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduleTick(pos, block, delay);
 	}
-
-	default long dayTime() {
-		return getLevelData().getDayTime();
-	}
-
-	default void blockUpdated(BlockPos pos, Block block) {
-	}
 }

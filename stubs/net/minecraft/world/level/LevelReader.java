@@ -26,10 +26,6 @@ public interface LevelReader extends BlockGetter {
 		return getHeight(type, x, z);
 	}
 
-	default BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		return new BlockPos(pos.getX(), getHeight(type, pos.getX(), pos.getZ()), pos.getZ());
-	}
-
 	/** How much the sky darkens now: 0 by day, up to 11 at night. */
 	int getSkyDarken();
 
@@ -41,11 +37,6 @@ public interface LevelReader extends BlockGetter {
 
 	default int m_46803_(BlockPos pos) {
 		return getMaxLocalRawBrightness(pos);
-	}
-
-	default int getRawBrightness(BlockPos pos, int darken) {
-		int sky = canSeeSky(pos) ? 15 - darken : 0;
-		return Math.max(0, Math.max(sky, getLightEmission(pos)));
 	}
 
 	/** Nothing above the position stops sky light (blocks that let it through don't). */
@@ -64,13 +55,5 @@ public interface LevelReader extends BlockGetter {
 		while (p.getY() + 1 < getMaxBuildHeight() && getBlockState(p.above()).getMaterial().isLiquid())
 			p = p.above();
 		return canSeeSky(p);
-	}
-
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
-	default int getSeaLevel() {
-		return 63;
 	}
 }

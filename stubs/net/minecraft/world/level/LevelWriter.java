@@ -15,10 +15,6 @@ public interface LevelWriter {
 
 	boolean removeBlock(BlockPos pos, boolean isMoving);
 
-	default boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return destroyBlock(pos, dropBlock, null);
-	}
-
 	boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity);
 
 	boolean addFreshEntity(Entity entity);

@@ -3,5 +3,4 @@ package net.minecraft.world.level;
 
 /** The level as world generation sees it (here the server level itself). */
 public interface WorldGenLevel extends ServerLevelAccessor {
-	long getSeed();
 }

@@ -16,32 +16,12 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public static Vec3 atCenterOf(Vec3i v) {
-		return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5);
-	}
-
 	public static Vec3 atBottomCenterOf(Vec3i v) {
 		return new Vec3(v.getX() + 0.5, v.getY(), v.getZ() + 0.5);
 	}
 
 	public static Vec3 m_82539_(Vec3i v) {
 		return atBottomCenterOf(v);
-	}
-
-	public static Vec3 atLowerCornerOf(Vec3i v) {
-		return new Vec3(v.getX(), v.getY(), v.getZ());
-	}
-
-	public double x() {
-		return x;
-	}
-
-	public double y() {
-		return y;
-	}
-
-	public double z() {
-		return z;
 	}
 
 	public Vec3 add(double dx, double dy, double dz) {
@@ -60,10 +40,6 @@ public class Vec3 {
 		return new Vec3(x * f, y * f, z * f);
 	}
 
-	public Vec3 multiply(double fx, double fy, double fz) {
-		return new Vec3(x * fx, y * fy, z * fz);
-	}
-
 	public double length() {
 		return Math.sqrt(x * x + y * y + z * z);
 	}
@@ -79,19 +55,6 @@ public class Vec3 {
 
 	public double dot(Vec3 v) {
 		return x * v.x + y * v.y + z * v.z;
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt(distanceToSqr(v));
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		double dx = v.x - x, dy = v.y - y, dz = v.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(double px, double py, double pz) {
-		return distanceToSqr(new Vec3(px, py, pz));
 	}
 
 	@Override

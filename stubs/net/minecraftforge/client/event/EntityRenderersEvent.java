@@ -4,19 +4,15 @@ package net.minecraftforge.client.event;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 /** The client's entity-rendering registration events, posted on the mod bus. */
@@ -56,25 +52,6 @@ public abstract class EntityRenderersEvent extends Event {
 		public AddLayers(EntityRenderDispatcher dispatcher, EntityModelSet entityModels) {
 			this.dispatcher = dispatcher;
 			this.entityModels = entityModels;
-		}
-
-		public Set<String> getSkins() {
-			return dispatcher.getSkinMap().keySet();
-		}
-
-		@SuppressWarnings("unchecked")
-		public <R extends LivingEntityRenderer<?, ?>> R getSkin(String skinName) {
-			return (R) dispatcher.getSkinMap().get(skinName);
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T extends LivingEntity, R extends LivingEntityRenderer<T, ?>> R getRenderer(EntityType<? extends T> entityType) {
-			EntityRenderer<?> renderer = dispatcher.getRenderers().get(entityType);
-			return renderer instanceof LivingEntityRenderer<?, ?> ? (R) renderer : null;
-		}
-
-		public EntityModelSet getEntityModels() {
-			return entityModels;
 		}
 	}
 }

@@ -38,10 +38,6 @@ public class RenderArmEvent extends Event {
 		return packedLight;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public HumanoidArm getArm() {
 		return arm;
 	}

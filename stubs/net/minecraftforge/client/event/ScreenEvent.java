@@ -37,18 +37,6 @@ public abstract class ScreenEvent extends Event {
 			return poseStack;
 		}
 
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTick() {
-			return partialTick;
-		}
-
 		/** Before the screen draws; canceling it skips the screen's own drawing. */
 		@Cancelable
 		public static class Pre extends Render {

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -24,26 +23,5 @@ public class BrewingRecipeRegistry {
 				return output;
 		}
 		return ItemStack.EMPTY;
-	}
-
-	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).isEmpty();
-	}
-
-	public static synchronized boolean isValidIngredient(ItemStack stack) {
-		return !stack.isEmpty() && recipes.stream().anyMatch(r -> r.isIngredient(stack));
-	}
-
-	public static synchronized boolean isValidInput(ItemStack stack) {
-		return stack.getCount() == 1 && recipes.stream().anyMatch(r -> r.isInput(stack));
-	}
-
-	public static synchronized List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(new ArrayList<>(recipes));
-	}
-
-	/** Host side: forget the mod's recipes before a new load in the same JVM. */
-	public static synchronized void clear() {
-		recipes.clear();
 	}
 }

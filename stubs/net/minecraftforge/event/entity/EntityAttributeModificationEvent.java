@@ -24,14 +24,6 @@ public class EntityAttributeModificationEvent extends Event {
 		builder(entityType).add(attribute);
 	}
 
-	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
-		builder(entityType).add(attribute, value);
-	}
-
-	public boolean has(EntityType<? extends LivingEntity> entityType, Attribute attribute) {
-		return DefaultAttributes.getSupplier(entityType).hasAttribute(attribute) || (builders.containsKey(entityType) && builders.get(entityType).build().hasAttribute(attribute));
-	}
-
 	/** Host side: the types whose attributes this event changed, with their new suppliers. */
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> getBuilders() {
 		return builders;

@@ -15,9 +15,4 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}
-
-	/** Host side: a fresh mod bus for a fresh load. */
-	public void resetModEventBus() {
-		modEventBus = new EventBus();
-	}
 }

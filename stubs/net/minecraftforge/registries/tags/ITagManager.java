@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraftforge.registries.tags;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 /** A registry's tags: ForgeRegistries.ITEMS.tags(). */
 public interface ITagManager<V> {
 	ITag<V> getTag(TagKey<V> name);
-
-	TagKey<V> createTagKey(ResourceLocation location);
-
-	boolean isKnownTagName(TagKey<V> name);
 }

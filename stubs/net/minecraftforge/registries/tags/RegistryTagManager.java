@@ -63,14 +63,4 @@ public class RegistryTagManager<V> implements ITagManager<V> {
 			}
 		};
 	}
-
-	@Override
-	public TagKey<V> createTagKey(ResourceLocation location) {
-		return TagKey.create(registry.getRegistryKey(), location);
-	}
-
-	@Override
-	public boolean isKnownTagName(TagKey<V> name) {
-		return !name.ids().isEmpty();
-	}
 }

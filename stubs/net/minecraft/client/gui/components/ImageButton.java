@@ -26,10 +26,6 @@ public class ImageButton extends Button {
 		this.textureHeight = textureHeight;
 	}
 
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, Button.OnPress onPress) {
-		this(x, y, width, height, xTexStart, yTexStart, yDiffTex, resourceLocation, 256, 256, onPress);
-	}
-
 	public ResourceLocation getTexture() {
 		return resourceLocation;
 	}

@@ -36,10 +36,6 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Host side: opens the screen at the given GUI size, then runs its init hook. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

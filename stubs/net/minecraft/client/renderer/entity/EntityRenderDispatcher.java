@@ -32,10 +32,6 @@ public class EntityRenderDispatcher {
 		providers.put(type, provider);
 	}
 
-	public Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
-		return Collections.unmodifiableMap(providers);
-	}
-
 	/** Host side: builds every renderer, as a resource reload does. */
 	public void createRenderers(EntityModelSet modelSet, Font font) {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, modelSet, font);
@@ -57,10 +53,6 @@ public class EntityRenderDispatcher {
 
 	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
 		return Collections.unmodifiableMap(renderers);
-	}
-
-	public Map<String, EntityRenderer<? extends Player>> getSkinMap() {
-		return Collections.unmodifiableMap(playerRenderers);
 	}
 
 	/** A player is drawn by the player renderer of its skin (always the default one here). */

@@ -28,10 +28,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return entityRenderDispatcher;
 		}
 
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
 		/** Bakes a registered layer; a layer nobody registered fails, as in the game. */
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			return modelSet.bakeLayer(location);
@@ -39,10 +35,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return bakeLayer(location);
-		}
-
-		public Font getFont() {
-			return font;
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -42,10 +41,6 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setPickUpDelay(int ticks) {
 		pickupDelay = ticks;
 	}
@@ -56,14 +51,6 @@ public class ItemEntity extends Entity {
 
 	public void setDefaultPickUpDelay() {
 		pickupDelay = 10;
-	}
-
-	public void setNoPickUpDelay() {
-		pickupDelay = 0;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
 	}
 
 	public void setUnlimitedLifetime() {
@@ -82,15 +69,6 @@ public class ItemEntity extends Entity {
 		if (age != INFINITE_LIFETIME)
 			age++;
 		if (item.isEmpty() || (age != INFINITE_LIFETIME && age >= LIFETIME))
-			discard();
-	}
-
-	/** Host side: a player touches the item; it goes into the inventory once the delay is over. */
-	public void playerTouch(Player player) {
-		if (f_19853_.isClientSide() || hasPickUpDelay() || item.isEmpty())
-			return;
-		player.getInventory().add(item);
-		if (item.isEmpty())
 			discard();
 	}
 

@@ -8,13 +8,4 @@ public class Abilities {
 	public boolean mayfly;
 	public boolean f_35937_;
 	public boolean mayBuild = true;
-
-	/** Host side: the abilities of a game mode. */
-	public void setCreative(boolean creative) {
-		invulnerable = creative;
-		mayfly = creative;
-		f_35937_ = creative;
-		if (!creative)
-			flying = false;
-	}
 }

@@ -160,13 +160,4 @@ public class Inventory implements Container {
 	public void m_150079_(ItemStack stack) {
 		placeItemBackInInventory(stack);
 	}
-
-	public boolean contains(ItemStack stack) {
-		for (int i = 0; i < getContainerSize(); i++) {
-			ItemStack there = getItem(i);
-			if (!there.isEmpty() && ItemStack.isSameItemSameTags(there, stack))
-				return true;
-		}
-		return false;
-	}
 }

@@ -80,10 +80,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean isSpectator() {
-		return false;
-	}
-
 	/** Host side: sets the open menu in both its fields. */
 	public void setContainerMenu(AbstractContainerMenu menu) {
 		this.f_36096_ = menu;

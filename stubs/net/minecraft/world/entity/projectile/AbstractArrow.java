@@ -51,28 +51,12 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = value;
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void setKnockback(int value) {
 		knockback = value;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void setCritArrow(boolean value) {
 		critArrow = value;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class BlockPlaceContext extends UseOnContext {
 		this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
 	}
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this(player.f_19853_, player, hand, stack, hitResult);
-	}
-
 	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
 		super(level, player, hand, stack, hitResult);
 		this.relativePos = hitResult.getBlockPos().relative(hitResult.getDirection());

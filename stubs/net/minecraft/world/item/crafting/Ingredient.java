@@ -8,7 +8,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /** What a recipe slot or a repair accepts: any of the listed stacks' items. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -29,14 +28,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return of(stacks);
 	}
 
-	public static Ingredient of(ItemLike... items) {
-		return of(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public ItemStack[] getItems() {
-		return items.stream().map(ItemStack::copy).toArray(ItemStack[]::new);
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		if (stack == null)
@@ -44,10 +35,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		if (items.isEmpty())
 			return stack.isEmpty();
 		return items.stream().anyMatch(i -> i.is(stack.getItem()));
-	}
-
-	public boolean isEmpty() {
-		return items.isEmpty();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -20,21 +19,8 @@ public abstract class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots;
-	}
-
 	public int getMaxLevel() {
 		return 1;
-	}
-
-	public String getDescriptionId() {
-		ResourceLocation key = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return "enchantment." + key.getNamespace() + "." + key.getPath();
 	}
 
 	@Override

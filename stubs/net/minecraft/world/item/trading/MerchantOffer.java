@@ -35,28 +35,12 @@ public class MerchantOffer {
 		return result;
 	}
 
-	public int getUses() {
-		return uses;
-	}
-
 	public int getMaxUses() {
 		return maxUses;
 	}
 
 	public int getXp() {
 		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
-	}
-
-	public boolean isOutOfStock() {
-		return uses >= maxUses;
-	}
-
-	public void increaseUses() {
-		uses++;
 	}
 
 	@Override

@@ -7,10 +7,6 @@ import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	public Rotation getRotated(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	public Direction rotate(Direction d) {
 		if (d.getAxis() == Direction.Axis.Y)
 			return d;
@@ -28,14 +24,5 @@ public enum Rotation {
 
 	public Direction m_55954_(Direction d) {
 		return rotate(d);
-	}
-
-	public int rotate(int value, int count) {
-		return switch (this) {
-			case CLOCKWISE_90 -> (value + count / 4) % count;
-			case CLOCKWISE_180 -> (value + count / 2) % count;
-			case COUNTERCLOCKWISE_90 -> (value + count * 3 / 4) % count;
-			default -> value;
-		};
 	}
 }

@@ -35,10 +35,6 @@ public class SoundType {
 		return new ResourceLocation("block." + name + ".break");
 	}
 
-	public ResourceLocation getPlaceSound() {
-		return new ResourceLocation("block." + name + ".place");
-	}
-
 	public float getVolume() {
 		return volume;
 	}

@@ -29,18 +29,6 @@ public class StairBlock extends Block {
 		registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(HALF, Half.BOTTOM).setValue(SHAPE, StairsShape.STRAIGHT).setValue(WATERLOGGED, false));
 	}
 
-	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
-		this(() -> baseState, properties);
-	}
-
-	public Block getModelBlock() {
-		return stateSupplier.get().getBlock();
-	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
-
 	/**
 	 * Facing where the player looks (the clicked face's opposite without a player), upside down
 	 * when placed against a block's underside or the upper half of its side.

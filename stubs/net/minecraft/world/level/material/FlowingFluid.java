@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
@@ -26,10 +25,5 @@ public abstract class FlowingFluid extends Fluid {
 
 	public FluidState getSource(boolean falling) {
 		return getSource().defaultFluidState().setValue(FALLING, falling);
-	}
-
-	@Override
-	public boolean isSame(Fluid other) {
-		return other == getSource() || other == getFlowing();
 	}
 }

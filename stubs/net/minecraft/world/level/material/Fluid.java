@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -42,14 +41,6 @@ public abstract class Fluid {
 	/** The block state this fluid state stands as in the level. */
 	protected BlockState createLegacyBlock(FluidState state) {
 		return Blocks.AIR.defaultBlockState();
-	}
-
-	public Item getBucket() {
-		return null;
-	}
-
-	public boolean isSame(Fluid other) {
-		return other == this;
 	}
 
 	public boolean isEmpty() {

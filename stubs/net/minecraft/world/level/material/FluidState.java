@@ -28,10 +28,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.getAmount(this);
 	}
 
-	public boolean is(Fluid fluid) {
-		return owner == fluid;
-	}
-
 	public BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
 	}

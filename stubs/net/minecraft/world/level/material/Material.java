@@ -60,14 +60,6 @@ public final class Material {
 		return blocksMotion;
 	}
 
-	public boolean isFlammable() {
-		return flammable;
-	}
-
-	public boolean isReplaceable() {
-		return replaceable;
-	}
-
 	public boolean isSolidBlocking() {
 		return solidBlocking;
 	}
@@ -137,10 +129,6 @@ public final class Material {
 		public Builder notPushable() {
 			pushReaction = PushReaction.BLOCK;
 			return this;
-		}
-
-		public Material build() {
-			return build("custom");
 		}
 
 		Material build(String name) {

@@ -9,8 +9,4 @@ public class NodeEvaluator {
 		canOpenDoors = value;
 	}
 
-	public boolean canOpenDoors() {
-		return canOpenDoors;
-	}
-
 }

@@ -5,8 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 
 /** Data a level keeps by name (DimensionDataStorage); save writes it to a tag. */
 public abstract class SavedData {
-	private boolean dirty;
-
 	/** The host saves through m_7176_; its base body calls save, which subclasses give (none: nothing written). */
 	public CompoundTag m_7176_(CompoundTag tag) {
 		return save(tag);
@@ -14,17 +12,5 @@ public abstract class SavedData {
 
 	public CompoundTag save(CompoundTag tag) {
 		return tag;
-	}
-
-	public void setDirty() {
-		setDirty(true);
-	}
-
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 }

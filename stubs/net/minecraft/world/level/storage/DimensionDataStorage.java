@@ -45,24 +45,4 @@ public class DimensionDataStorage {
 	public void set(String name, SavedData data) {
 		cache.put(name, data);
 	}
-
-	/** Writes every dirty entry (as the game does on save) and returns how many were written. */
-	public int save() {
-		int n = 0;
-		for (Map.Entry<String, SavedData> e : cache.entrySet()) {
-			if (!e.getValue().isDirty())
-				continue;
-			CompoundTag tag = new CompoundTag();
-			tag.put("data", e.getValue().m_7176_(new CompoundTag()));
-			saved.put(e.getKey(), tag);
-			e.getValue().setDirty(false);
-			n++;
-		}
-		return n;
-	}
-
-	/** Host side: the tag last saved under the name, or null. */
-	public CompoundTag getSavedTag(String name) {
-		return saved.get(name);
-	}
 }

@@ -20,14 +20,4 @@ public interface LevelData {
 	default int m_6526_() {
 		return getZSpawn();
 	}
-
-	float getSpawnAngle();
-
-	long getGameTime();
-
-	long getDayTime();
-
-	boolean isRaining();
-
-	boolean isThundering();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.phys.AABB;
@@ -27,17 +26,5 @@ public final class Shapes {
 
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
-	}
-
-	public static VoxelShape create(AABB box) {
-		return new VoxelShape(List.of(box));
-	}
-
-	/** The union as a list of boxes (not merged). */
-	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-		List<AABB> all = new ArrayList<>(first.toAabbs());
-		for (VoxelShape s : others)
-			all.addAll(s.toAabbs());
-		return new VoxelShape(all);
 	}
 }

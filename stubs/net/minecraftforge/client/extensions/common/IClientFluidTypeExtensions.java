@@ -2,7 +2,6 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.fluids.FluidType;
 
 /**
@@ -13,24 +12,11 @@ public interface IClientFluidTypeExtensions {
 	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
 	};
 
-	/** The extensions the client keeps for a fluid type, or DEFAULT. */
-	static IClientFluidTypeExtensions of(FluidType fluidType) {
-		return ForgeHooksClient.FLUID_TYPE_EXTENSIONS.getOrDefault(fluidType, DEFAULT);
-	}
-
 	default ResourceLocation getStillTexture() {
 		return null;
 	}
 
 	default ResourceLocation getFlowingTexture() {
 		return null;
-	}
-
-	default ResourceLocation getOverlayTexture() {
-		return null;
-	}
-
-	default int getTintColor() {
-		return 0xFFFFFFFF;
 	}
 }

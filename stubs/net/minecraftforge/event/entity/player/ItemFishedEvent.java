@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraftforge.event.entity.player;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
@@ -18,13 +17,5 @@ public class ItemFishedEvent extends PlayerEvent {
 		super(fisher);
 		this.stacks = stacks;
 		this.rodDamage = rodDamage;
-	}
-
-	public List<ItemStack> getDrops() {
-		return Collections.unmodifiableList(stacks);
-	}
-
-	public int getRodDamage() {
-		return rodDamage;
 	}
 }

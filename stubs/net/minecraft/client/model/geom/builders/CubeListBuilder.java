@@ -54,10 +54,6 @@ public class CubeListBuilder {
 		return addBox(x, y, z, width, height, depth, grow);
 	}
 
-	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
-		return addBox(x, y, z, width, height, depth, CubeDeformation.NONE);
-	}
-
 	public List<CubeDefinition> getCubes() {
 		return List.copyOf(cubes);
 	}

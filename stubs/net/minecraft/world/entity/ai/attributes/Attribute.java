@@ -17,10 +17,6 @@ public class Attribute {
 		return this;
 	}
 
-	public boolean isClientSyncable() {
-		return syncable;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

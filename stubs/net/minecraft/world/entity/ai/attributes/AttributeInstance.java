@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -28,22 +26,6 @@ public class AttributeInstance {
 
 	public void setBaseValue(double value) {
 		baseValue = value;
-	}
-
-	public void m_22100_(double value) {
-		setBaseValue(value);
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return Collections.unmodifiableCollection(modifiers.values());
-	}
-
-	public AttributeModifier getModifier(UUID id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.getId());
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {
@@ -77,9 +59,5 @@ public class AttributeInstance {
 			if (m.getOperation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				value *= 1.0D + m.getAmount();
 		return attribute.sanitizeValue(value);
-	}
-
-	public double m_22135_() {
-		return getValue();
 	}
 }

@@ -26,13 +26,6 @@ public class AttributeMap {
 		return i.getValue();
 	}
 
-	public double getBaseValue(Attribute attribute) {
-		AttributeInstance i = instances.get(attribute);
-		if (i == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return i.getBaseValue();
-	}
-
 	public Map<Attribute, AttributeInstance> instances() {
 		return instances;
 	}

@@ -17,10 +17,6 @@ public class AttributeSupplier {
 		return values;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static Builder builder() {
 		return new Builder();
 	}
@@ -46,10 +42,6 @@ public class AttributeSupplier {
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			return add(attribute, value);
-		}
-
-		public Builder m_22266_(Attribute attribute) {
-			return add(attribute);
 		}
 
 		public AttributeSupplier build() {

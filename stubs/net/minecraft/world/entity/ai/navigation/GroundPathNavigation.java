@@ -9,12 +9,4 @@ public class GroundPathNavigation extends PathNavigation {
 	public GroundPathNavigation(Mob mob, Level level) {
 		super(mob, level);
 	}
-
-	public void setCanOpenDoors(boolean value) {
-		nodeEvaluator.setCanOpenDoors(value);
-	}
-
-	public boolean canOpenDoors() {
-		return nodeEvaluator.canOpenDoors();
-	}
 }

@@ -19,11 +19,4 @@ public abstract class PathNavigation {
 	public NodeEvaluator getNodeEvaluator() {
 		return nodeEvaluator;
 	}
-
-	public boolean isDone() {
-		return true;
-	}
-
-	public void stop() {
-	}
 }

@@ -6,14 +6,12 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Data kept at one block position: its own fields (saved through saveAdditional/load) and Forge's
@@ -38,26 +36,14 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return type;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	/** Host side: puts the block entity in a level; the first time, its capabilities are gathered (AttachCapabilitiesEvent). */
 	public void setLevel(Level level) {
 		this.level = level;
 		capabilities.gatherCapabilities();
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
 	public BlockPos getBlockPos() {
 		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
 	}
 
 	public void setBlockState(BlockState state) {
@@ -95,21 +81,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
-	}
-
-	public CompoundTag saveWithFullMetadata() {
-		CompoundTag tag = saveWithoutMetadata();
-		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
-		if (id != null)
-			tag.putString("id", id.toString());
-		tag.putInt("x", worldPosition.getX());
-		tag.putInt("y", worldPosition.getY());
-		tag.putInt("z", worldPosition.getZ());
-		return tag;
-	}
-
-	public CompoundTag getUpdateTag() {
-		return saveWithoutMetadata();
 	}
 
 	/** Forge: data any mod may keep on the block entity; saved with it. */

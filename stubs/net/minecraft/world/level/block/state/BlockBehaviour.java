@@ -11,7 +11,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -67,30 +65,8 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	public abstract Block asBlock();
-
 	public Material getMaterial() {
 		return material;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public float getFriction() {
-		return friction;
-	}
-
-	public float getSpeedFactor() {
-		return speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return jumpFactor;
-	}
-
-	public boolean hasCollision() {
-		return hasCollision;
 	}
 
 	// Hooks: SRG name (called by the host) -> Mojang name (the default); Mojang name alone otherwise.
@@ -123,17 +99,7 @@ public abstract class BlockBehaviour {
 	public void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		m_213897_(state, level, pos, random);
-	}
-
 	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
-	}
-
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
-	public void attack(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -209,10 +175,6 @@ public abstract class BlockBehaviour {
 		return Fluids.EMPTY.defaultFluidState();
 	}
 
-	public boolean isRandomlyTicking(BlockState state) {
-		return isRandomlyTicking;
-	}
-
 	/** A state predicate of the block properties: (state, level, pos) -> boolean. */
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
@@ -240,8 +202,6 @@ public abstract class BlockBehaviour {
 		public StatePredicate isViewBlocking = (s, l, p) -> true;
 		public StatePredicate hasPostProcess = (s, l, p) -> false;
 		public StatePredicate emissiveRendering = (s, l, p) -> false;
-		public boolean dynamicShape;
-
 		private Properties(Material material, MaterialColor color) {
 			this.material = material;
 			this.materialColor = color;
@@ -261,29 +221,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
 			return of(material, color);
-		}
-
-		public static Properties copy(BlockBehaviour block) {
-			Properties o = block.properties, p = new Properties(o.material, o.materialColor);
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.isSuffocating = o.isSuffocating;
-			p.isViewBlocking = o.isViewBlocking;
-			p.hasPostProcess = o.hasPostProcess;
-			p.emissiveRendering = o.emissiveRendering;
-			p.dynamicShape = o.dynamicShape;
-			return p;
 		}
 
 		public Properties noCollission() {
@@ -312,16 +249,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60911_(float friction) {
 			return friction(friction);
-		}
-
-		public Properties speedFactor(float factor) {
-			this.speedFactor = factor;
-			return this;
-		}
-
-		public Properties jumpFactor(float factor) {
-			this.jumpFactor = factor;
-			return this;
 		}
 
 		public Properties sound(SoundType sound) {
@@ -368,36 +295,12 @@ public abstract class BlockBehaviour {
 			return instabreak();
 		}
 
-		public Properties destroyTime(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties explosionResistance(float resistance) {
-			this.explosionResistance = Math.max(0.0F, resistance);
-			return this;
-		}
-
-		public Properties randomTicks() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties dynamicShape() {
-			dynamicShape = true;
-			return this;
-		}
-
 		public Properties noLootTable() {
 			noLootTable = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			return noLootTable();
-		}
-
-		public Properties noDrops() {
 			return noLootTable();
 		}
 
@@ -422,16 +325,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60924_(StatePredicate predicate) {
 			return isRedstoneConductor(predicate);
-		}
-
-		public Properties isSuffocating(StatePredicate predicate) {
-			isSuffocating = predicate;
-			return this;
-		}
-
-		public Properties isViewBlocking(StatePredicate predicate) {
-			isViewBlocking = predicate;
-			return this;
 		}
 
 		public Properties hasPostProcess(StatePredicate predicate) {
@@ -501,28 +394,8 @@ public abstract class BlockBehaviour {
 			return lightEmission;
 		}
 
-		public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-			return owner.properties().destroyTime;
-		}
-
 		public boolean requiresCorrectToolForDrops() {
 			return owner.properties().requiresCorrectToolForDrops;
-		}
-
-		public boolean canOcclude() {
-			return owner.properties().canOcclude;
-		}
-
-		public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-			return owner.properties().isRedstoneConductor.test(asState(), level, pos);
-		}
-
-		public boolean emissiveRendering(BlockGetter level, BlockPos pos) {
-			return owner.properties().emissiveRendering.test(asState(), level, pos);
-		}
-
-		public boolean hasPostProcess(BlockGetter level, BlockPos pos) {
-			return owner.properties().hasPostProcess.test(asState(), level, pos);
 		}
 
 		public SoundType getSoundType() {
@@ -533,20 +406,12 @@ public abstract class BlockBehaviour {
 			return owner instanceof net.minecraft.world.level.block.EntityBlock;
 		}
 
-		public boolean isRandomlyTicking() {
-			return owner.isRandomlyTicking(asState());
-		}
-
 		public BlockState rotate(Rotation rotation) {
 			return owner.m_6843_(asState(), rotation);
 		}
 
 		public BlockState m_60717_(Rotation rotation) {
 			return rotate(rotation);
-		}
-
-		public BlockState mirror(Mirror mirror) {
-			return owner.m_6943_(asState(), mirror);
 		}
 
 		public boolean canSurvive(LevelReader level, BlockPos pos) {
@@ -573,72 +438,20 @@ public abstract class BlockBehaviour {
 			owner.m_213897_(asState(), level, pos, random);
 		}
 
-		public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-			owner.randomTick(asState(), level, pos, random);
-		}
-
 		public void neighborChanged(Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {
 			owner.neighborChanged(asState(), level, pos, neighbor, neighborPos, moving);
-		}
-
-		public void entityInside(Level level, BlockPos pos, Entity entity) {
-			owner.entityInside(asState(), level, pos, entity);
-		}
-
-		public void attack(Level level, BlockPos pos, Player player) {
-			owner.attack(asState(), level, pos, player);
-		}
-
-		public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-			return getShape(level, pos, CollisionContext.empty());
 		}
 
 		public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) {
 			return owner.m_5940_(asState(), level, pos, context);
 		}
 
-		public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
-			return owner.getCollisionShape(asState(), level, pos, CollisionContext.empty());
-		}
-
-		public VoxelShape getVisualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-			return owner.m_5909_(asState(), level, pos, context);
-		}
-
-		public int getLightBlock(BlockGetter level, BlockPos pos) {
-			return owner.m_7753_(asState(), level, pos);
-		}
-
 		public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) {
 			return owner.m_7420_(asState(), level, pos);
 		}
 
-		public PushReaction getPistonPushReaction() {
-			return owner.m_5537_(asState());
-		}
-
-		public RenderShape getRenderShape() {
-			return owner.m_7514_(asState());
-		}
-
 		public FluidState getFluidState() {
 			return owner.getFluidState(asState());
-		}
-
-		public boolean isSolid() {
-			return getMaterial().isSolid();
-		}
-
-		public boolean blocksMotion() {
-			return getMaterial().blocksMotion();
-		}
-
-		public boolean canBeReplaced() {
-			return getMaterial().isReplaceable();
-		}
-
-		public boolean is(Fluid fluid) {
-			return getFluidState().getType() == fluid;
 		}
 
 		public BlockState updateShape(Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {

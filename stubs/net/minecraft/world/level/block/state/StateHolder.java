@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -23,14 +21,6 @@ public abstract class StateHolder<O, S> {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return values.keySet();
-	}
-
-	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> v = values.get(property);
@@ -41,11 +31,6 @@ public abstract class StateHolder<O, S> {
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return getValue(property);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-		return Optional.ofNullable((T) values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
@@ -61,12 +46,6 @@ public abstract class StateHolder<O, S> {
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		return setValue(property, value);
-	}
-
-	public <T extends Comparable<T>> S cycle(Property<T> property) {
-		T current = getValue(property);
-		java.util.List<T> all = new java.util.ArrayList<>(property.getPossibleValues());
-		return setValue(property, all.get((all.indexOf(current) + 1) % all.size()));
 	}
 
 	public Map<Property<?>, Comparable<?>> getValues() {

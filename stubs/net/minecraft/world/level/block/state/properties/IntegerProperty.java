@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
@@ -36,15 +35,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public String getName(Integer value) {
 		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> getValue(String name) {
-		try {
-			int i = Integer.parseInt(name);
-			return i >= min && i <= max ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

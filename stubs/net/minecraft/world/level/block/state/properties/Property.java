@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
-import java.util.Optional;
 
 /** A named block state property with a finite set of values. */
 public abstract class Property<T extends Comparable<T>> {
@@ -22,15 +21,9 @@ public abstract class Property<T extends Comparable<T>> {
 		return getName();
 	}
 
-	public Class<T> getValueClass() {
-		return clazz;
-	}
-
 	public abstract Collection<T> getPossibleValues();
 
 	public abstract String getName(T value);
-
-	public abstract Optional<T> getValue(String name);
 
 	@Override
 	public String toString() {
