@@ -194,7 +194,7 @@ public class ExampleHost {
 
 	public void useOn(BlockPos pos, Direction face) {
 		Vec3 hit = new Vec3(pos.getX() + 0.5 + face.getStepX() * 0.5, pos.getY() + 0.5 + face.getStepY() * 0.5, pos.getZ() + 0.5 + face.getStepZ() * 0.5);
-		HostRecord.record("[use on block] " + gameMode.useItemOn(player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false)));
+		HostRecord.record("[use on block] " + gameMode.useItemOn(player, level(), player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false)));
 	}
 
 	public Entity entity(int id) {
@@ -207,7 +207,7 @@ public class ExampleHost {
 
 	public Entity summon(String type, BlockPos pos) {
 		EntityType<?> t = lookup(ForgeRegistries.ENTITY_TYPES, type);
-		return t.spawn(level(), pos, MobSpawnType.COMMAND);
+		return t.spawn(level(), null, null, pos, MobSpawnType.COMMAND, false, false);
 	}
 
 	public void setBlock(BlockPos pos, String block) {

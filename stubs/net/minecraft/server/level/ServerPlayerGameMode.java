@@ -38,10 +38,6 @@ public class ServerPlayerGameMode {
 		return stack.useOn(new UseOnContext(player, hand, hit));
 	}
 
-	public InteractionResult useItemOn(ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		return useItemOn(player, player.getLevel(), stack, hand, hit);
-	}
-
 	/**
 	 * Breaks the block at the position as the player; false if there was nothing to break or it
 	 * stayed. Out of creative, the tool's mineBlock runs first (the block is still there), then the

@@ -86,10 +86,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return spawn(level, null, null, pos, reason, false, false);
-	}
-
 	/** Whether the type is in an entity-type tag (read from the tag files). */
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
