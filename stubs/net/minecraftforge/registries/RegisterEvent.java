@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraftforge.registries;
 
-
 import net.minecraftforge.eventbus.api.Event;
 
 /** Posted on the mod bus once per registry, in ForgeRegistries' order. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.phys;
 
-
 /** An axis-aligned box in level coordinates. */
 public class AABB {
 	public final double minX;
