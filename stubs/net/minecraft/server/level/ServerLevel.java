@@ -14,8 +14,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	private long seed;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
@@ -32,21 +30,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	@Override
-	public long getSeed() {
-		return seed;
-	}
-
-	public void setSeed(long seed) {
-		this.seed = seed;
-	}
-
-	@Override
 	public void setDayTime(long time) {
 		super.setDayTime(time);
-	}
-
-	public void m_8615_(long time) {
-		setDayTime(time);
 	}
 
 	public StructureTemplateManager getStructureManager() {
@@ -54,11 +39,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureTemplateManager m_215082_() {
-		return getStructureManager();
-	}
-
-	/** The 1.18 name the older feature files call this member by. */
-	public StructureTemplateManager m_8875_() {
 		return getStructureManager();
 	}
 
@@ -75,8 +55,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return super.getSharedSpawnPos();
 	}
 
-	/** The 1.18 name the older feature files call this member by. */
-	public BlockPos m_8900_() {
+	public BlockPos m_220360_() {
 		return getSharedSpawnPos();
 	}
 

@@ -39,22 +39,14 @@ public class ServerPlayer extends Player {
 		return getAdvancements();
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) f_19853_;
-	}
-
 	public ServerLevel getLevel() {
-		return serverLevel();
+		return (ServerLevel) f_19853_;
 	}
 
 	/** The id of the next menu the player opens, 1 to 100 and round again. */
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
-	}
-
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, null);
 	}
 
 	/**

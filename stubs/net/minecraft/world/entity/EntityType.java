@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
@@ -37,8 +36,6 @@ public class EntityType<T extends Entity> {
 	private final int trackingRange;
 	private final int updateInterval;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private String descriptionId;
-
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this(factory, category, width, height, false, 5, 3, null);
 	}
@@ -68,11 +65,6 @@ public class EntityType<T extends Entity> {
 		return create(level);
 	}
 
-	/** Forge's client side: builds the entity a spawn message describes, with the custom factory when there is one. */
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return customClientFactory == null ? create(level) : customClientFactory.apply(message, level);
-	}
-
 	/**
 	 * Makes an entity standing at the bottom middle of a block, facing a random way, lets a mob
 	 * finish its spawn (m_6518_ with the reason), names it after the stack, and adds it to the level.
@@ -94,10 +86,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return spawn(level, null, null, pos, reason, false, false);
-	}
-
 	/** Whether the type is in an entity-type tag (read from the tag files). */
 	public boolean is(TagKey<EntityType<?>> tag) {
 		return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this));
@@ -105,10 +93,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return is(tag);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -121,26 +105,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
-	}
-
-	public int updateInterval() {
-		return updateInterval;
-	}
-
-	public String getDescriptionId() {
-		if (descriptionId == null) {
-			ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-			descriptionId = key == null ? "entity.unregistered" : "entity." + key.getNamespace() + "." + key.getPath();
-		}
-		return descriptionId;
-	}
-
-	public Component getDescription() {
-		return Component.translatable(getDescriptionId());
 	}
 
 	@Override

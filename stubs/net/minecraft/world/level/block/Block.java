@@ -7,12 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.DataFiles;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -60,11 +57,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static BlockState stateById(int id) {
 		return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.AIR.defaultBlockState();
-	}
-
-	@Override
-	public Block asBlock() {
-		return this;
 	}
 
 	/** A box given in pixels (0..16) of the block's cell. */
@@ -116,9 +108,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState();
 	}
 
-	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return propagatesSkylightDown(state, level, pos);
 	}
@@ -152,7 +141,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block's item: the item registered under the block's id (air's item for none). */
 	@Override
 	public Item asItem() {
-		ResourceLocation id = getRegistryName();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		Item item = id == null ? null : ForgeRegistries.ITEMS.getValue(id);
 		return item != null ? item : ForgeRegistries.ITEMS.getValue(new ResourceLocation("air"));
 	}
@@ -209,22 +198,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		dropResources(state, level, pos, blockEntity, player);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return ForgeRegistries.BLOCKS.getKey(this);
-	}
-
 	public String getDescriptionId() {
-		ResourceLocation id = getRegistryName();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? "block.unregistered" : "block." + id.getNamespace() + "." + id.getPath().replace('/', '.');
-	}
-
-	public MutableComponent getName() {
-		return Component.translatable(getDescriptionId());
 	}
 
 	@Override
 	public String toString() {
-		ResourceLocation id = getRegistryName();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return "Block{" + (id == null ? getClass().getSimpleName() : id) + "}";
 	}
 }
