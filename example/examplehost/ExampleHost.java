@@ -55,6 +55,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -117,6 +118,11 @@ public class ExampleHost {
 
 	public ServerLevel level() {
 		return player.getLevel();
+	}
+
+	/** The chunk generator features are placed with: the overworld's (the stand-in has no other; no feature reads it). */
+	public ChunkGenerator generator() {
+		return server.getWorldData().worldGenSettings().dimensions().get(LevelStem.OVERWORLD).generator();
 	}
 
 	static ResourceLocation id(String name) {
@@ -229,7 +235,7 @@ public class ExampleHost {
 		Holder<ConfiguredFeature<?, ?>> f = FeatureUtils.get(id(feature));
 		if (f == null)
 			throw new IllegalArgumentException("Unknown feature: " + feature);
-		return f.value().place(level(), level().getRandom(), pos);
+		return f.value().place(level(), generator(), level().getRandom(), pos);
 	}
 
 	/**
@@ -242,7 +248,7 @@ public class ExampleHost {
 			throw new IllegalArgumentException("Unknown placed feature: " + feature);
 		int placed = 0;
 		for (int i = 0; i < tries; i++)
-			placed += f.value().place(level(), level().getRandom(), pos) ? 1 : 0;
+			placed += f.value().place(level(), generator(), level().getRandom(), pos) ? 1 : 0;
 		return placed;
 	}
 

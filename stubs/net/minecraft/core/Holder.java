@@ -30,6 +30,10 @@ public interface Holder<T> {
 		return is(tag);
 	}
 
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value, null);
+	}
+
 	static <T> Holder<T> of(ResourceKey<T> key, T value) {
 		return new Direct<>(value, key);
 	}

@@ -87,6 +87,10 @@ public abstract class Level implements LevelAccessor {
 			dimensionType = new DimensionType(true, false, -64, 384);
 	}
 
+	public DimensionType dimensionType() {
+		return dimensionType;
+	}
+
 	/** Host side: the level's kind (sky light, height), e.g. from its dimension type file. */
 	public void setDimensionType(DimensionType type) {
 		this.dimensionType = type;

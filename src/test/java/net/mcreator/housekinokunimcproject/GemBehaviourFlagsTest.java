@@ -24,14 +24,14 @@ import net.minecraft.world.entity.ai.goal.WrappedGoal;
 class GemBehaviourFlagsTest {
 	/** The goal registered at that priority (the first one, if several share it). */
 	static Goal at(GoalSelector selector, int priority) {
-		for (WrappedGoal w : selector.getGoalsByPriority())
+		for (WrappedGoal w : selector.getAvailableGoals())
 			if (w.getPriority() == priority)
 				return w.getGoal();
 		throw new AssertionError("no goal at " + priority);
 	}
 
 	static <T extends Goal> T first(GoalSelector selector, Class<T> type) {
-		for (WrappedGoal w : selector.getGoalsByPriority())
+		for (WrappedGoal w : selector.getAvailableGoals())
 			if (type.isInstance(w.getGoal()))
 				return type.cast(w.getGoal());
 		throw new AssertionError("no " + type.getSimpleName());

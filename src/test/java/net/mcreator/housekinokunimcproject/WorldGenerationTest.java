@@ -31,7 +31,7 @@ class WorldGenerationTest {
 	}
 
 	static boolean place(String feature, ServerLevel level, RandomSource random, BlockPos pos) {
-		return FeatureUtils.get(new ResourceLocation("houseki_no_kuni_mc_project", feature)).value().place(level, random, pos);
+		return FeatureUtils.get(new ResourceLocation("houseki_no_kuni_mc_project", feature)).value().place(level, TestHost.get().generator(), random, pos);
 	}
 
 	static Block block(ServerLevel level, int x, int y, int z) {

@@ -152,7 +152,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 * it has no loot table.
 	 */
 	public static List<ItemStack> getDrops(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity) {
-		ResourceLocation id = state.getBlock().getRegistryName();
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.getBlock());
 		if (state.getBlock().properties().noLootTable || id == null
 				|| !(DataFiles.read("loot_tables", new ResourceLocation(id.getNamespace(), "blocks/" + id.getPath())) instanceof Map<?, ?> table)
 				|| !(table.get("pools") instanceof List<?> pools))

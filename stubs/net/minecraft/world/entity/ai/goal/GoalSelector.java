@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -35,12 +32,5 @@ public class GoalSelector {
 
 	public Set<WrappedGoal> getAvailableGoals() {
 		return availableGoals;
-	}
-
-	/** The goals sorted by priority, in the order added within one priority. */
-	public List<WrappedGoal> getGoalsByPriority() {
-		List<WrappedGoal> out = new ArrayList<>(availableGoals);
-		out.sort(Comparator.comparingInt(WrappedGoal::getPriority));
-		return out;
 	}
 }

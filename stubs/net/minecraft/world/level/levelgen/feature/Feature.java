@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43, written for this project from its callers (not the real code).
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelWriter;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.BlockStateConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -44,10 +40,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	public boolean place(FeaturePlaceContext<FC> context) {
 		return false;
-	}
-
-	public boolean place(FC config, WorldGenLevel level, RandomSource random, BlockPos origin) {
-		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, random, origin, config));
 	}
 
 	protected void setBlock(LevelWriter level, BlockPos pos, BlockState state) {

@@ -9,19 +9,20 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /** A configured feature with its placement: the modifiers turn the origin into the positions it is tried at. */
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 	/** Places the feature at each position the modifiers give; true if any placement placed something. */
-	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level, Optional.of(this));
+	public boolean place(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
+		PlacementContext context = new PlacementContext(level, chunkGenerator, Optional.of(this));
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier m : placement)
 			positions = positions.flatMap(p -> m.getPositions(context, random, p));
 		boolean any = false;
 		for (BlockPos p : positions.toList())
-			any |= feature.value().place(level, random, p);
+			any |= feature.value().place(level, chunkGenerator, random, p);
 		return any;
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.Optional;
 
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /** The level a placed feature is being placed in, and that placed feature. */
@@ -11,7 +12,7 @@ public class PlacementContext {
 	private final WorldGenLevel level;
 	private final Optional<PlacedFeature> topFeature;
 
-	public PlacementContext(WorldGenLevel level, Optional<PlacedFeature> topFeature) {
+	public PlacementContext(WorldGenLevel level, ChunkGenerator generator, Optional<PlacedFeature> topFeature) {
 		this.level = level;
 		this.topFeature = topFeature;
 	}
