@@ -2,6 +2,7 @@ package net.mcreator.housekinokunimcproject;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -120,33 +121,37 @@ class WorldGenerationTest {
 		assertFalse(place("powderflower", moon, RandomSource.create(1), new BlockPos(6095, 70, 3)));
 	}
 
-	/** Fills the chunk from (x, 0) with stone from y -64 to 40, its columns of the biome given. */
-	static void stoneChunk(ExampleHost host, int x0, String biome) {
+	/** Fills the chunk from (x, 0) with the block from y -64 to 40, its columns of the biome given. */
+	static void fillChunk(ExampleHost host, int x0, String biome, Block block) {
 		for (int x = x0; x < x0 + 16; x++)
 			for (int z = 0; z < 16; z++) {
 				host.level().setBiome(x, z, new ResourceLocation(biome));
 				for (int y = -64; y <= 40; y++)
-					host.level().setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 2);
+					host.level().setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 2);
 			}
 	}
 
 	@Test
 	void crystalClustersGenerateByTheirPlacementInOverworldBiomesOnly() {
 		ExampleHost host = TestHost.fresh();
-		stoneChunk(host, 6112, "minecraft:plains");
+		fillChunk(host, 6112, "minecraft:plains", Blocks.STONE);
 		assertEquals("placed 200 of 200 tries\n", host.run("generate crystalcluster 6112 0 0 200"));
 		List<BlockPos> clusters = host.level().getBlocks().entrySet().stream().filter(e -> e.getValue().getBlock() == HousekiNoKuniMcProjectModBlocks.CRYSTALCLUSTER.get() && e.getKey().getX() >= 6112).map(e -> e.getKey()).toList();
 		// Count 3 a try (a vein is 5 blocks at most), each vein around a height from -62 to 20.
 		assertTrue(clusters.size() > 1000, "" + clusters.size());
 		assertTrue(clusters.stream().allMatch(p -> p.getX() < 6128 && p.getZ() < 16 && p.getY() >= -63 && p.getY() <= 21));
-		stoneChunk(host, 6128, "houseki_no_kuni_mc_project:moondustwasteland");
+		fillChunk(host, 6128, "houseki_no_kuni_mc_project:moondustwasteland", Blocks.STONE);
 		assertEquals("placed 0 of 200 tries\n", host.run("generate crystalcluster 6128 0 0 200"));
 	}
 
 	@Test
-	void netherClustersGenerateNoneInTheOverworld() {
+	void netherClustersGenerateInNetherBiomesOnly() {
 		ExampleHost host = TestHost.fresh();
+		fillChunk(host, 6144, "minecraft:plains", Blocks.NETHERRACK);
 		assertEquals("placed 0 of 200 tries\n", host.run("generate nethercluster 6144 0 0 200"));
+		host.run("dimension minecraft:the_nether");
+		fillChunk(host, 6160, "minecraft:nether_wastes", Blocks.NETHERRACK);
+		assertNotEquals("placed 0 of 200 tries\n", host.run("generate nethercluster 6160 0 0 200"));
 	}
 
 	@Test
