@@ -58,6 +58,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -239,13 +240,20 @@ public class ExampleHost {
 	}
 
 	/**
-	 * Tries the placed feature of that id from the position as world generation does for a chunk
-	 * (its count, spread, height and biome filter decide); the number of tries that placed.
+	 * Tries the placed feature of that id from the position as world generation does for a chunk:
+	 * only where a biome of the chunk carries it, then its count, spread, height and biome filter
+	 * decide; the number of tries that placed.
 	 */
 	public int generate(String feature, BlockPos pos, int tries) {
 		Holder<PlacedFeature> f = PlacementUtils.get(id(feature));
 		if (f == null)
 			throw new IllegalArgumentException("Unknown placed feature: " + feature);
+		boolean carried = false;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				carried |= BiomeFilter.carries(level().getBiome(new BlockPos((pos.getX() & ~15) + x, pos.getY(), (pos.getZ() & ~15) + z)), f.value());
+		if (!carried)
+			return 0;
 		int placed = 0;
 		for (int i = 0; i < tries; i++)
 			placed += f.value().place(level(), generator(), level().getRandom(), pos) ? 1 : 0;

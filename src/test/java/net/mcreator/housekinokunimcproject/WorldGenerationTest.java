@@ -155,6 +155,15 @@ class WorldGenerationTest {
 	}
 
 	@Test
+	void aStructureFeatureIsTriedOnlyInAChunkWhoseBiomeCarriesIt() {
+		ExampleHost host = TestHost.fresh();
+		fillChunk(host, 6176, "minecraft:frozen_ocean", Blocks.ICE);
+		assertNotEquals("placed 0 of 1000 tries\n", host.run("generate iceflow 6176 0 0 1000"));
+		fillChunk(host, 6192, "minecraft:plains", Blocks.ICE);
+		assertEquals("placed 0 of 1000 tries\n", host.run("generate iceflow 6192 0 0 1000"));
+	}
+
+	@Test
 	void theOverworldBiomeSourceHoldsTheBeachAtItsClimatePoints() {
 		ExampleHost host = TestHost.fresh();
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) host.server.getWorldData().worldGenSettings().dimensions().get(LevelStem.OVERWORLD).generator().getBiomeSource();

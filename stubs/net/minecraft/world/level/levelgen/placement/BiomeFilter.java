@@ -38,13 +38,16 @@ public class BiomeFilter extends PlacementModifier {
 	public Stream<BlockPos> getPositions(PlacementContext context, RandomSource random, BlockPos pos) {
 		if (context.topFeature().isEmpty())
 			return Stream.of(pos);
-		PlacedFeature feature = context.topFeature().get();
-		Holder<Biome> biome = context.getLevel().getBiome(pos);
+		return carries(context.getLevel().getBiome(pos), context.topFeature().get()) ? Stream.of(pos) : Stream.empty();
+	}
+
+	/** Host side: whether the biome lists the placed feature, in its generation settings or through a biome modifier. */
+	public static boolean carries(Holder<Biome> biome, PlacedFeature feature) {
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 			for (Holder<PlacedFeature> h : biome.value().getGenerationSettings().getFeatures(step))
 				if (h.value() == feature)
-					return Stream.of(pos);
-		return addedByModifier(biome, feature) ? Stream.of(pos) : Stream.empty();
+					return true;
+		return addedByModifier(biome, feature);
 	}
 
 	private static boolean addedByModifier(Holder<Biome> biome, PlacedFeature feature) {
