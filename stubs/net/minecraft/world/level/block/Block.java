@@ -193,6 +193,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		level.addFreshEntity(drop);
 	}
 
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		popResource(level, pos, stack);
+	}
+
 	/** After a player broke the block with a tool that harvests it: the drops. */
 	public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, BlockEntity blockEntity, ItemStack tool) {
 		dropResources(state, level, pos, blockEntity, player);

@@ -86,6 +86,10 @@ public abstract class BlockBehaviour {
 	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		onRemove(state, level, pos, newState, moving);
+	}
+
 	/** When the block changes to another block, its block entity goes. */
 	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
 		if (state.hasBlockEntity() && !state.is(newState.getBlock()))
@@ -431,7 +435,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public void onRemove(Level level, BlockPos pos, BlockState newState, boolean moving) {
-			owner.onRemove(asState(), level, pos, newState, moving);
+			owner.m_6810_(asState(), level, pos, newState, moving);
 		}
 
 		public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
