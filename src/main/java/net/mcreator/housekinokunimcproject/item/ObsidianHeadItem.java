@@ -31,7 +31,7 @@ public class ObsidianHeadItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// These lines are added after super's, in this order, and the two lines are fixed text.
-		list.add(Component.m_237113_("An arm made from crystal shards"));
+		list.add(Component.m_237113_("A head made from crystal shards"));
 		list.add(Component.m_237113_("use it in a Gem assembly table"));
 	}
 }
