@@ -19,6 +19,15 @@ public interface LevelReader extends BlockGetter {
 		return getBiome(pos);
 	}
 
+	/** Whether the chunk at the position is loaded. This stand-in keeps no chunk map: every chunk of its level is loaded. */
+	default boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
+	default boolean m_46805_(BlockPos pos) {
+		return hasChunkAt(pos);
+	}
+
 	/** The y just above the highest block of the column that the heightmap type counts; the bottom for none. */
 	int getHeight(Heightmap.Types type, int x, int z);
 
