@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.housekinokunimcproject.HousekiNoKuniMcProjectMod;
 import net.mcreator.housekinokunimcproject.procedures.GemassemblingcoreProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -55,6 +56,8 @@ public class Gemassemblyv2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			GemassemblingcoreProcedure.execute(world, x, y, z, entity);
 		}
