@@ -18,11 +18,11 @@ public class CairndialogueProcedure {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("............."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(80, () -> {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("................."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(120, () -> {
 				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("......................................."), false);
 			});
