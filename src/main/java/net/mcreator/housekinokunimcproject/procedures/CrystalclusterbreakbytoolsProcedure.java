@@ -48,7 +48,7 @@ public class CrystalclusterbreakbytoolsProcedure {
 				}
 				// A jungle biome gives a watermelon shard every time, with no roll.
 				if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("jungle"))
-						|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("jungle"))
+						|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("bamboo_jungle"))
 						|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("sparse_jungle"))) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z,
