@@ -55,13 +55,13 @@ public class FullsetcheckProcedure {
 			if ((entity instanceof LivingEntity _livingEntity33 && _livingEntity33.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE)
 					? _livingEntity33.getAttribute(HousekiNoKuniMcProjectModAttributes.HEADATTRIBUTE).getBaseValue()
 					: 0.0) == 2) {
-				if (entity instanceof Player _player)
+				if (entity instanceof Player _player && _player.getFoodData().needsFood())
 					_player.getFoodData().setFoodLevel((entity instanceof Player _playerEnt ? _playerEnt.getFoodData().getFoodLevel() : 0) + 1);
 			} else {
 				if (world.canSeeSkyFromBelowWater(new BlockPos(x, y, z))) {
 					if (world instanceof Level _level) {
 						if (_level.isDay()) {
-							if (entity instanceof Player _player)
+							if (entity instanceof Player _player && _player.getFoodData().needsFood())
 								_player.getFoodData().setFoodLevel((entity instanceof Player _playerEnt ? _playerEnt.getFoodData().getFoodLevel() : 0) + 1);
 						}
 					}
