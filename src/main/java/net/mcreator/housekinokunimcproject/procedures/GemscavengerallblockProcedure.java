@@ -127,7 +127,7 @@ public class GemscavengerallblockProcedure {
 				// There is no random check here, so in the listed jungle biomes every round drops
 				// one watermelon shard, about 9.5 on average.
 				if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("jungle"))
-						|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("jungle"))
+						|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("bamboo_jungle"))
 						|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("sparse_jungle"))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
