@@ -21,14 +21,14 @@ public class Lunariancastle1OnStructureInstanceGeneratedProcedure {
 		double generation_var = 0;
 		double generation_room_number = 0;
 		double room_type = 0;
-		// Math.random() is in [0, 1). This roll alone picks both the offset and the template, so
-		// the branches must stay keyed on this one value.
+		// Math.random() is in [0, 1). This roll picks the offset; room_type picks the template in
+		// the +x and +z branches.
 		generation_var = Math.random();
 		room_type = Math.random();
 		// A roll of 0.66 or more places the template 31 blocks along +x. For example, 0.70 places
 		// it at (x+31, y+1, z).
 		if (generation_var >= 0.66) {
-			if (generation_var > 0.5) {
+			if (room_type > 0.5) {
 				{
 					// Templates are only placed on a server level. The label below is sent whether
 					// or not placement happened.
@@ -51,7 +51,7 @@ public class Lunariancastle1OnStructureInstanceGeneratedProcedure {
 					if (_mcserv != null)
 						_mcserv.m_6846_().m_240416_(Component.m_237113_("1/1"), false);
 				}
-			} else if (generation_var < 0.5) {
+			} else if (room_type < 0.5) {
 				{
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
@@ -70,7 +70,7 @@ public class Lunariancastle1OnStructureInstanceGeneratedProcedure {
 			}
 		} else if (generation_var <= 0.33) {
 			// A roll of 0.33 or less places the template 32 blocks along +z, at (x, y+1, z+32).
-			if (generation_var < 0.5) {
+			if (room_type < 0.5) {
 				{
 					if (world instanceof ServerLevel _serverworld) {
 						// A template id that cannot be resolved gives null, and then nothing is
@@ -88,7 +88,7 @@ public class Lunariancastle1OnStructureInstanceGeneratedProcedure {
 					if (_mcserv != null)
 						_mcserv.m_6846_().m_240416_(Component.m_237113_("2/1"), false);
 				}
-			} else if (generation_var > 0.5) {
+			} else if (room_type > 0.5) {
 				{
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_()
