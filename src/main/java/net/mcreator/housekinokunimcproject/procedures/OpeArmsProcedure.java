@@ -31,7 +31,7 @@ public class OpeArmsProcedure {
 			// implements MenuAccessor. Any other entity or menu gets ItemStack.EMPTY. Every check
 			// below repeats this lookup instead of keeping the stack, so each one sees the slot as
 			// it is at that moment.
-			if (new Object() {
+			if (isEmptyOrOpeArm(new Object() {
 				public ItemStack getItemStack(int slotId, Entity entity) {
 					ItemStack _retval = ItemStack.EMPTY;
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor menuAccessor) {
@@ -39,9 +39,9 @@ public class OpeArmsProcedure {
 					}
 					return _retval;
 				}
-			}.getItemStack(2, entity).is(ItemTags.create(new ResourceLocation("houseki_no_kuni_mc_project:ope_arms")))) {
-				// This branch is reached only when the ope_arms tag check above accepted the
-				// slot's stack. So an empty slot resets the value to 0 only in that case.
+			}.getItemStack(2, entity))) {
+				// This branch is reached when the slot is empty or the ope_arms tag check above
+				// accepted the slot's stack. An empty slot resets the value to 0.
 				if (new Object() {
 					public ItemStack getItemStack(int slotId, Entity entity) {
 						ItemStack _retval = ItemStack.EMPTY;
@@ -336,5 +336,9 @@ public class OpeArmsProcedure {
 					_player.displayClientMessage(Component.literal("Try using a gem upgrade kit"), false);
 			}
 		}
+	}
+
+	private static boolean isEmptyOrOpeArm(ItemStack stack) {
+		return stack.getItem() == ItemStack.EMPTY.getItem() || stack.is(ItemTags.create(new ResourceLocation("houseki_no_kuni_mc_project:ope_arms")));
 	}
 }
