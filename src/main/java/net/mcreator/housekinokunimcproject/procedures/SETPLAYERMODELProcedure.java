@@ -125,8 +125,10 @@ public class SETPLAYERMODELProcedure {
 		// Queued actions see the flipped, scaled pose and the offset model. Draining the queue
 		// here means each action runs for at most one drawn model.
 		if (!capes.isEmpty()) {
-			capes.forEach(Runnable::run);
-			capes.clear();
+			capes.removeIf(cape -> {
+				cape.run();
+				return true;
+			});
 		}
 		// Light comes from the event, and the overlay coords come from the entity, so the model is
 		// lit and tinted like the player it belongs to.
@@ -709,7 +711,7 @@ public class SETPLAYERMODELProcedure {
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt517 ? (_livEnt517.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt517.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
 				Player state = playerRenderEvent.getEntity();
-				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_7;
+				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_7;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
 				renderEntity(playerRenderEvent, HousekiNoKuniMcProjectModVariables.left_arm, vc, state);
