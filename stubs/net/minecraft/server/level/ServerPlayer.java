@@ -30,6 +30,14 @@ public class ServerPlayer extends Player {
 		this.connection = f_8906_;
 	}
 
+	/** Each tick, an open menu that is no longer valid for this player (m_6875_) is closed. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.m_6875_(this))
+			closeContainer();
+	}
+
 	/** This player's advancement progress (kept by the server's player list). */
 	public net.minecraft.server.PlayerAdvancements getAdvancements() {
 		return f_8924_.getPlayerList().getPlayerAdvancements(this);

@@ -230,6 +230,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double m_20275_(double px, double py, double pz) {
+		return distanceToSqr(px, py, pz);
+	}
+
 	public double distanceToSqr(Entity other) {
 		return distanceToSqr(other.getX(), other.getY(), other.getZ());
 	}

@@ -28,6 +28,7 @@ class GemAssemblyTableAndShopsTest {
 	}
 
 	static void openTable(ExampleHost host, BlockPos table) {
+		host.player.setPos(table.getX() + 0.5, table.getY(), table.getZ() + 2.5);
 		host.give("minecraft:air", 1, InteractionHand.MAIN_HAND);
 		host.useOn(table, Direction.NORTH);
 	}
