@@ -94,6 +94,10 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return remove;
 	}
 
+	public boolean m_58901_() {
+		return isRemoved();
+	}
+
 	public void setRemoved() {
 		remove = true;
 		invalidateCaps();

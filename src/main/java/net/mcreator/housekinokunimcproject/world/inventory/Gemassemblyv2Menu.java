@@ -67,6 +67,10 @@ public class Gemassemblyv2Menu extends AbstractContainerMenu implements Supplier
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.bound) {
+			BlockEntity boundBlockEntity = this.world.m_7702_(new BlockPos(this.x, this.y, this.z));
+			return boundBlockEntity != null && !boundBlockEntity.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
+		}
 		return true;
 	}
 
