@@ -30,6 +30,7 @@ public class LargeshardpouchMenu extends AbstractContainerMenu implements Suppli
 	public int x, y, z;
 	private IItemHandler internal;
 	private boolean bound = false;
+	private ItemStack boundStack = ItemStack.f_41583_;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public LargeshardpouchMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -47,6 +48,7 @@ public class LargeshardpouchMenu extends AbstractContainerMenu implements Suppli
 				ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;
+					this.boundStack = itemstack;
 					this.bound = true;
 				});
 			}
@@ -63,7 +65,7 @@ public class LargeshardpouchMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return !bound || player.m_21205_() == boundStack || player.m_21206_() == boundStack;
 	}
 
 	/**
