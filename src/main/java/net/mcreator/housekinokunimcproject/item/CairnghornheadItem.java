@@ -33,7 +33,7 @@ public class CairnghornheadItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("An arm made from crystal shards"));
+		list.add(Component.m_237113_("A head made from crystal shards"));
 		list.add(Component.m_237113_("use it in a Gem assembly table"));
 	}
 }

@@ -30,7 +30,7 @@ public class HemimorphiteArmItem extends Item {
 		// The superclass lines come first. The two fixed lines follow them, whatever the stack,
 		// level or flag.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("A leg made from crystal shards"));
+		list.add(Component.m_237113_("An arm made from crystal shards"));
 		list.add(Component.m_237113_("use it in a Gem assembly table"));
 	}
 }

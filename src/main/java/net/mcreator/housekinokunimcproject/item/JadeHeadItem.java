@@ -29,7 +29,7 @@ public class JadeHeadItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// The superclass lines come first. The two fixed lines follow, whatever the stack or flag.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("An arm made from crystal shards"));
+		list.add(Component.m_237113_("A head made from crystal shards"));
 		list.add(Component.m_237113_("use it in a Gem assembly table"));
 	}
 }

@@ -32,7 +32,7 @@ public class PeridotHeadItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Super runs first, so any base tooltip lines come before these two fixed English lines.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("An arm made from crystal shards"));
+		list.add(Component.m_237113_("A head made from crystal shards"));
 		list.add(Component.m_237113_("use it in a Gem assembly table"));
 	}
 }

@@ -32,7 +32,7 @@ public class RutileHeadItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// The base lines come first, and the two fixed lines below are always appended after them.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("An arm made from crystal shards"));
+		list.add(Component.m_237113_("A head made from crystal shards"));
 		list.add(Component.m_237113_("use it in a Gem assembly table"));
 	}
 }
