@@ -21,11 +21,11 @@ public class BluejellyfishItem extends Item {
 	}
 
 	/**
-	 * Returns 0 for every block state.
+	 * Returns 1 for every block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

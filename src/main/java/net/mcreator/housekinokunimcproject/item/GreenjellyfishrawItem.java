@@ -26,8 +26,8 @@ public class GreenjellyfishrawItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		// Returns 0 for every stack and block state, ignoring both arguments.
-		return 0F;
+		// Returns 1 for every stack and block state, ignoring both arguments.
+		return 1F;
 	}
 
 	@Override

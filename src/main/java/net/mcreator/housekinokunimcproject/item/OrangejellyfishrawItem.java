@@ -25,11 +25,11 @@ public class OrangejellyfishrawItem extends Item {
 	}
 
 	/**
-	 * Always 0, for every stack and block state.
+	 * Always 1, for every stack and block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 
 	@Override
