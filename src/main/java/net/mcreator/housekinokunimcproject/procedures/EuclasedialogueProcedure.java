@@ -15,22 +15,21 @@ public class EuclasedialogueProcedure {
 		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
-			// All three messages share the same 40-tick delay, so they are queued for the same
-			// later tick rather than spaced out.
+			// The three messages wait 40, 80 and 120 ticks, so they are spaced out.
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
 				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(80, () -> {
 				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(120, () -> {
 				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});
 			entity.setCustomName(Component.literal("................................."));
-			// Set at once, not after the delayed messages, so repeat clicks within those 40 ticks
+			// Set at once, not after the delayed messages, so repeat clicks within those 120 ticks
 			// do not queue the dialogue again.
 			entity.getPersistentData().putDouble("friendship", 1);
 		}

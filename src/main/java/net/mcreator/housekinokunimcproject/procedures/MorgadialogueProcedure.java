@@ -18,17 +18,17 @@ public class MorgadialogueProcedure {
 		if ((entity.getPersistentData().getDouble("friendship")) == 0) {
 			if (sourceentity instanceof Player _plr0 && !_plr0.getLevel().isClientSide())
 				_plr0.displayClientMessage(Component.literal("....."), false);
-			// All three queued lines share the same 40-tick delay, so they arrive together about
-			// two seconds after the first line, not one after another.
+			// The queued lines wait 40, 80 and 120 ticks, so they arrive one after another, two
+			// seconds apart.
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
 				if (sourceentity instanceof Player _plr1 && !_plr1.getLevel().isClientSide())
 					_plr1.displayClientMessage(Component.literal("............."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(80, () -> {
 				if (sourceentity instanceof Player _plr2 && !_plr2.getLevel().isClientSide())
 					_plr2.displayClientMessage(Component.literal("................."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(120, () -> {
 				if (sourceentity instanceof Player _plr3 && !_plr3.getLevel().isClientSide())
 					_plr3.displayClientMessage(Component.literal("......................................."), false);
 			});

@@ -21,11 +21,11 @@ public class NeptidialogueProcedure {
 				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(80, () -> {
 				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(120, () -> {
 				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});

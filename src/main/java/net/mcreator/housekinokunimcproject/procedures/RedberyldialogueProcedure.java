@@ -19,17 +19,16 @@ public class RedberyldialogueProcedure {
 			// change for any non-null source entity.
 			if ((sourceentity instanceof Player _player && !_player.getLevel().isClientSide()))
 				_player.displayClientMessage(Component.literal("....."), false);
-			// All three follow-up lines use the same 40-tick delay, so they come due together
-			// rather than one after another.
+			// The follow-up lines wait 40, 80 and 120 ticks, so they come due one after another.
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
 				if ((sourceentity instanceof Player _player && !_player.getLevel().isClientSide()))
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(80, () -> {
 				if ((sourceentity instanceof Player _player && !_player.getLevel().isClientSide()))
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(120, () -> {
 				if ((sourceentity instanceof Player _player && !_player.getLevel().isClientSide()))
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});

@@ -17,17 +17,16 @@ public class RutiledialogueProcedure {
 		if (entity.getPersistentData().getDouble("friendship") == 0) {
 			if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 				_player.displayClientMessage(Component.literal("....."), false);
-			// All three follow-ups use the same delay of 40, so they come due together, not one
-			// after another.
+			// The follow-ups wait 40, 80 and 120 ticks, so they come due one after another.
 			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
 				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("............."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(80, () -> {
 				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("................."), false);
 			});
-			HousekiNoKuniMcProjectMod.queueServerWork(40, () -> {
+			HousekiNoKuniMcProjectMod.queueServerWork(120, () -> {
 				if (sourceentity instanceof Player _player && !_player.getLevel().isClientSide())
 					_player.displayClientMessage(Component.literal("......................................."), false);
 			});
