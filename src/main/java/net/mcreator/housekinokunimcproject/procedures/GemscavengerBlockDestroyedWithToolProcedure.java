@@ -52,7 +52,7 @@ public class GemscavengerBlockDestroyedWithToolProcedure {
 				&& Math.random() < 0.95) {
 			// Jade only drops in these jungle biomes, even when its 0.95 roll succeeds.
 			if (world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("jungle"))
-					|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("jungle"))
+					|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("bamboo_jungle"))
 					|| world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("sparse_jungle"))) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
