@@ -249,7 +249,7 @@ public class SETPLAYERMODELProcedure {
 							: 0)) {
 				// This is the event's player, the same entity onPlayerRendered passes to execute.
 				Player state = playerRenderEvent.getEntity();
-				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_10;
+				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_10;
 				// A render type is requested for each texture, so each replacement part draws with
 				// its own texture. Cutout drops transparent texels, and no-cull draws both faces.
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
@@ -262,7 +262,7 @@ public class SETPLAYERMODELProcedure {
 					: 0) && 1 != (entity instanceof net.minecraft.world.entity.LivingEntity _livEnt75 ? (_livEnt75.getAttributes().hasAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED) ? _livEnt75.getAttribute(HousekiNoKuniMcProjectModAttributes.POWDERED).getBaseValue() : 0)
 							: 0)) {
 				Player state = playerRenderEvent.getEntity();
-				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.R_A_10;
+				ResourceLocation texture = HousekiNoKuniMcProjectModVariables.L_A_10;
 				VertexConsumer vc = playerRenderEvent.getMultiBufferSource().getBuffer(RenderType.entityCutoutNoCull(texture));
 		
 				renderEntity(playerRenderEvent, HousekiNoKuniMcProjectModVariables.left_arm, vc, state);
