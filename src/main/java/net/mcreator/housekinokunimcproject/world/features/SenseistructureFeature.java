@@ -74,8 +74,8 @@ public class SenseistructureFeature extends Feature<NoneFeatureConfiguration> {
 				y = y - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				if (template.m_230328_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_225041_().nextInt(3)]).m_230324_(context.m_225041_())
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_225041_().nextInt(Mirror.values().length)])
+								.m_74379_(Rotation.values()[context.m_225041_().nextInt(Rotation.values().length)]).m_230324_(context.m_225041_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_225041_(), 2)) {
 					anyPlaced = true;
