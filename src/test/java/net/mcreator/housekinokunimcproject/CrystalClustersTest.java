@@ -36,6 +36,7 @@ class CrystalClustersTest {
 		host.give("minecraft:iron_pickaxe", 1, InteractionHand.MAIN_HAND);
 		List<String> shards = breakClusters(host, "crystalcluster", "minecraft:jungle", 6010, 3);
 		assertEquals(3, shards.stream().filter("watermelonshard"::equals).count());
+		assertTrue(breakClusters(host, "crystalcluster", "minecraft:bamboo_jungle", 6012, 1).contains("watermelonshard"));
 		assertTrue(Set.of("watermelonshard", "phos_shard", "alexandriteshard", "amethystshard", "hemishard", "morganiteshard", "spheneshard").containsAll(shards));
 		// Elsewhere no watermelon shard.
 		assertFalse(breakClusters(host, "sandcrystalcluster", "minecraft:plains", 6011, 5).contains("watermelonshard"));

@@ -13,6 +13,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 
 /** J21: the gem assembly table, bought at the sensei shop. J22: the sensei and obsidian shops. */
 class GemAssemblyTableAndShopsTest {
@@ -70,6 +71,18 @@ class GemAssemblyTableAndShopsTest {
 		assertTrue(host.player.getInventory().items.stream().allMatch(s -> s.isEmpty()));
 		openTable(host, new BlockPos(4012, 64, 0));
 		assertTrue(shown(host).contains("  43 slots, 37 empty\n"));
+	}
+
+	@Test
+	void breakingTheTableDropsItsPartsAndClosesItsMenu() {
+		ExampleHost host = TestHost.fresh();
+		host.setBlock(new BlockPos(4014, 64, 0), "gemassembly");
+		openTable(host, new BlockPos(4014, 64, 0));
+		slots(host, "alexandrite_head", null, null, null, null, null, "glu_ebottlefood 2");
+		host.gameMode.destroyBlock(new BlockPos(4014, 64, 0));
+		host.tick(1);
+		assertEquals(null, host.player.containerMenu);
+		assertEquals(List.of("1 alexandrite_head", "2 glu_ebottlefood"), host.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().toString()).toList());
 	}
 
 	@Test

@@ -93,6 +93,11 @@ class GemBodyTest {
 		body(host, 2, 1, 1, 1, 1, 0);
 		host.tick(31);
 		assertEquals(12, host.player.getFoodData().getFoodLevel());
+		// A full stomach stays at 20.
+		body(host, 2, 1, 1, 1, 1, 1);
+		host.player.getFoodData().setFoodLevel(20);
+		host.tick(31);
+		assertEquals(20, host.player.getFoodData().getFoodLevel());
 	}
 
 	@Test

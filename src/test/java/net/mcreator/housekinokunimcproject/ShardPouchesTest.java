@@ -65,6 +65,19 @@ class ShardPouchesTest {
 	}
 
 	@Test
+	void thePouchMenuClosesWhenThePouchLeavesTheHand() {
+		ExampleHost host = TestHost.fresh();
+		host.player.getInventory().selected = 0;
+		host.give("shardpouchitem", 1, InteractionHand.MAIN_HAND);
+		host.use();
+		host.tick(1);
+		assertTrue(host.player.containerMenu != null);
+		host.player.getInventory().selected = 1;
+		host.tick(1);
+		assertEquals(null, host.player.containerMenu);
+	}
+
+	@Test
 	void shiftClickMovesShardsIntoThePouchAndBack() {
 		ExampleHost host = TestHost.fresh();
 		host.give("shardpouchitem", 1, InteractionHand.MAIN_HAND);
