@@ -16,7 +16,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/** J19: an admirabilis is tamed with a crystal block, gives its goo to a bottle and carries its owner. */
+/** An admirabilis is tamed with a crystal block, gives its goo to a bottle and carries its owner. */
 class AdmirabilisTest {
 	@Test
 	void crystalBlockTamesThenBottleFillsThenEmptyHandRides() {

@@ -13,7 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 
-/** J5: armour pieces draw their own textures; the full admirabilis set protects under water. */
+/** Armour pieces draw their own textures; the full admirabilis set protects under water. */
 class ArmourTest {
 	static final String ARMOR = "armor_cutout_no_cull(houseki_no_kuni_mc_project:textures/models/armor/";
 

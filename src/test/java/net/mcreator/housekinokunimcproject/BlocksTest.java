@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.FluidState;
 
-/** J23: the mod's blocks placed from their items, broken and used. */
+/** The mod's blocks placed from their items, broken and used. */
 class BlocksTest {
 	static BlockState at(ExampleHost host, int x, int y, int z) {
 		return host.level().getBlockState(new BlockPos(x, y, z));

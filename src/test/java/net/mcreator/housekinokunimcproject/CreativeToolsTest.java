@@ -14,7 +14,7 @@ import net.minecraft.server.HostRecord;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 
-/** J10: creative and dev tools, used in the air, on a block or on a gem. */
+/** Creative and dev tools, used in the air, on a block or on a gem. */
 class CreativeToolsTest {
 	@Test
 	void setDayWandMakesItMidday() {

@@ -16,7 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J24: crystal clusters broken with a pickaxe or the gem scavenger drop shards by biome and tool. */
+/** Crystal clusters broken with a pickaxe or the gem scavenger drop shards by biome and tool. */
 class CrystalClustersTest {
 	/** Breaks count clusters of the kind in one column's biome with the held tool; returns the shards dropped. */
 	static List<String> breakClusters(ExampleHost host, String cluster, String biome, int x, int count) {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J33: each entity is drawn by its renderer with its model and texture; some gems draw their weapon while they hold it. */
+/** Each entity is drawn by its renderer with its model and texture; some gems draw their weapon while they hold it. */
 class EntityRenderingTest {
 	static final String TEXTURES = "entity_cutout_no_cull(houseki_no_kuni_mc_project:textures/entities/";
 

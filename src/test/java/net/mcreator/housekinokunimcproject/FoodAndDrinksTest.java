@@ -12,7 +12,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
 
-/** J4: food and drinks restore hunger, the drinks give their effects and the glass bottle back. */
+/** Food and drinks restore hunger, the drinks give their effects and the glass bottle back. */
 class FoodAndDrinksTest {
 	@Test
 	void admirabilisPotionsGiveTheirEffectsAndTheBottleBack() {

@@ -15,7 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 
-/** J21: the gem assembly table, bought at the sensei shop. J22: the sensei and obsidian shops. */
+/** The gem assembly table, bought at the sensei shop. The sensei and obsidian shops. */
 class GemAssemblyTableAndShopsTest {
 	static void slots(ExampleHost host, String... items) {
 		for (int i = 0; i < items.length; i++)

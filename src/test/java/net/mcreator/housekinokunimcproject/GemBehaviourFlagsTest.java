@@ -17,7 +17,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 
 /**
- * J14: the flags a gem gets at spawn, and later from its owner, gate its goals: strolling
+ * The flags a gem gets at spawn, and later from its owner, gate its goals: strolling
  * ("movement"), following ("following"), attacking ("Agressivity"), berserk targets ("berserk"),
  * and for Phos guarding ("guard") and doors ("doors").
  */

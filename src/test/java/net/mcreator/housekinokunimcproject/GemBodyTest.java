@@ -24,7 +24,7 @@ import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
-/** J31: a player's gem body: part levels give stats at login, a full body feeds on light, the parts are drawn. */
+/** A player's gem body: part levels give stats at login, a full body feeds on light, the parts are drawn. */
 class GemBodyTest {
 	static final Attribute[] PARTS = {HEADATTRIBUTE, TORSOATTRIBUTE, DIAMONDARMATTRIBUTE, LEFTARMATTRIBUTE, LEGATTRIBUTE, LEG_2};
 	static final String PART = "entity_cutout_no_cull(houseki_no_kuni_mc_project:textures/entities/";

@@ -12,7 +12,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
-/** J15: each tick, a gem in the dark or the cold weakens; antarcticite grows stronger in the cold. */
+/** Each tick, a gem in the dark or the cold weakens; antarcticite grows stronger in the cold. */
 class GemEnvironmentEffectsTest {
 	static void assertEffects(LivingEntity gem, MobEffect... effects) {
 		assertEquals(effects.length, gem.getActiveEffects().size(), gem.getActiveEffects().toString());

@@ -21,7 +21,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 
-/** J16 and J17: a gem that is hit shatters a little, more so against a crystal shatterer; a gem that dies shatters and drops its remains. */
+/** A gem that is hit shatters a little, more so against a crystal shatterer; a gem that dies shatters and drops its remains. */
 class GemHurtAndDeathTest {
 	static List<ItemEntity> drops(ExampleHost host) {
 		return host.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J13: a gem's life cycle, all by right-clicking the gem with an item. */
+/** A gem's life cycle, all by right-clicking the gem with an item. */
 class GemLifeCycleTest {
 	static List<Entity> all(ExampleHost host, EntityType<?> type) {
 		return host.level().getAllEntities().stream().filter(e -> e.getType() == type).toList();

@@ -11,7 +11,7 @@ import examplehost.ExampleHost;
 import net.minecraft.server.HostRecord;
 import net.minecraft.world.InteractionHand;
 
-/** J11: the guide book; its pages open one from another by their buttons. */
+/** The guide book; its pages open one from another by their buttons. */
 class GuideBookTest {
 	@Test
 	void encyclopediaOpensTheIndexWhoseGemButtonOpensTheGemPageOnce() {

@@ -11,7 +11,7 @@ import examplehost.ExampleHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 
-/** J34: TestOverlay draws the mod's icon over the title screen, and over no other screen. */
+/** TestOverlay draws the mod's icon over the title screen, and over no other screen. */
 class HudOverlayTest {
 	@Test
 	void titleScreenGetsTheIconOtherScreensDoNot() {

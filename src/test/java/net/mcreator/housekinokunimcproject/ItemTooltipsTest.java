@@ -11,7 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.TooltipFlag;
 
-/** J2: the held item's tooltip shows its name, then the lines its item class adds. */
+/** The held item's tooltip shows its name, then the lines its item class adds. */
 class ItemTooltipsTest {
 	static List<String> tooltip(ExampleHost host, String item) {
 		host.give(item, 1, InteractionHand.MAIN_HAND);

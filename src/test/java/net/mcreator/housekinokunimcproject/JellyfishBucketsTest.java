@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 
-/** J9: a jellyfish bucket used on a block beside water releases its jellyfish there and comes back empty. */
+/** A jellyfish bucket used on a block beside water releases its jellyfish there and comes back empty. */
 class JellyfishBucketsTest {
 	static List<Entity> released(ExampleHost host) {
 		return host.level().getAllEntities().stream().filter(e -> !(e instanceof Player)).toList();

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 
-/** J20: lunarians and the Aechmea boss drop their loot when a player kills them. */
+/** Lunarians and the Aechmea boss drop their loot when a player kills them. */
 class LunarianLootTest {
 	static List<Item> killWith(String weapon, String type, int x) {
 		ExampleHost host = TestHost.fresh();

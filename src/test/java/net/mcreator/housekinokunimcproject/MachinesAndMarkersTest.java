@@ -16,7 +16,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-/** J26: the shard machine pushes energy, the room block builds rooms, the glow marker follows. */
+/** The shard machine pushes energy, the room block builds rooms, the glow marker follows. */
 class MachinesAndMarkersTest {
 	static int energy(BlockEntity be) {
 		return be.getCapability(ForgeCapabilities.ENERGY, Direction.UP).orElse(null).getEnergyStored();

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J6: mercury hits (the gem killer: GemHurtAndDeathTest); ore shards mined with the gem scavenger; the crystal rod (clusters: CrystalClustersTest). */
+/** Mercury hits (the gem killer: GemHurtAndDeathTest); ore shards mined with the gem scavenger; the crystal rod (clusters: CrystalClustersTest). */
 class MeleeWeaponsAndToolsTest {
 	/** Breaks count blocks of the kind in a row with what the player holds; returns the shards dropped. */
 	static List<String> mine(ExampleHost host, String block, int x, int count) {

@@ -10,7 +10,7 @@ import examplehost.ExampleHost;
 import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModMobEffects;
 import net.minecraft.world.effect.MobEffects;
 
-/** J29: mercury poisoning hurts its bearer and blinds, weakens and confuses it each tick. */
+/** Mercury poisoning hurts its bearer and blinds, weakens and confuses it each tick. */
 class MercurypoisoningTest {
 	@Test
 	void poisonHurtsAndAppliesItsThreeEffects() {

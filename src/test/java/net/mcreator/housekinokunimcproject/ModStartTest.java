@@ -37,7 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 and J32: the mod starts from its @Mod class, its content is registered and bound on the client. */
+/** The mod starts from its @Mod class, its content is registered and bound on the client. */
 class ModStartTest {
 	static final ExampleHost HOST = TestHost.get();
 	static final String MOD = "houseki_no_kuni_mc_project";

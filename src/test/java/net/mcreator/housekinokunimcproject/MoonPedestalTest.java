@@ -18,7 +18,7 @@ import net.minecraft.server.HostRecord;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J25: right-clicking the active moon pedestal opens the ring of earth portal blocks and grants the advancement. */
+/** Right-clicking the active moon pedestal opens the ring of earth portal blocks and grants the advancement. */
 class MoonPedestalTest {
 	static Advancement backToEarth(ExampleHost host) {
 		return host.server.getAdvancements().getAdvancement(new ResourceLocation("houseki_no_kuni_mc_project:backtoearth"));

@@ -12,7 +12,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.HostRecord;
 import net.minecraft.world.InteractionHand;
 
-/** J8: a music disc used on a jukebox plays its sound. */
+/** A music disc used on a jukebox plays its sound. */
 class MusicDiscsTest {
 	@Test
 	void eachDiscPlaysItsSoundOnAJukebox() {

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J7: the shooters, pistols and bows fire their projectiles, which fly and hit. */
+/** The shooters, pistols and bows fire their projectiles, which fly and hit. */
 class RangedWeaponsTest {
 	static List<Entity> projectiles(ExampleHost host) {
 		return host.level().getAllEntities().stream().filter(e -> e instanceof AbstractArrow).toList();

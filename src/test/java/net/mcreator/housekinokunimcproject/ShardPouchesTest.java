@@ -11,7 +11,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** J12: the small and the large shard pouch keep the shards put in them. */
+/** The small and the large shard pouch keep the shards put in them. */
 class ShardPouchesTest {
 	static String reopen(ExampleHost host) {
 		host.player.closeContainer();

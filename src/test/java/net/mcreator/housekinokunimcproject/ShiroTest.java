@@ -17,7 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
-/** J18: the phos catalyst wakes the lunarian altar and Shiro; Shiro leaves dogs that follow or stay. */
+/** The phos catalyst wakes the lunarian altar and Shiro; Shiro leaves dogs that follow or stay. */
 class ShiroTest {
 	@Test
 	void catalystOnTheAltarActivatesItWithLightningAndShiroAppears() {

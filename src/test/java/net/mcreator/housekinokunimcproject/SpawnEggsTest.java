@@ -21,7 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J3: a spawn egg used on a block brings its gem or creature, with its attributes and spawn flags. */
+/** A spawn egg used on a block brings its gem or creature, with its attributes and spawn flags. */
 class SpawnEggsTest {
 	static final BlockPos GROUND = new BlockPos(2000, 63, 0);
 

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
-/** J27 and J28: the mod's villager offers and brewing recipes. */
+/** The mod's villager offers and brewing recipes. */
 class VillagerTradesAndBrewingTest {
 	@Test
 	void villagersOfferTheModsItems() {

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.dimension.LevelStem;
 
-/** J30: the mod's features place where their rules allow. */
+/** The mod's features place where their rules allow. */
 class WorldGenerationTest {
 	static ServerLevel moon(ExampleHost host) {
 		return host.server.getLevel(ResourceKey.create(Registry.DIMENSION_REGISTRY, new ResourceLocation("houseki_no_kuni_mc_project:moondimension")));
