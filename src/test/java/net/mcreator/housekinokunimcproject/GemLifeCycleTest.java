@@ -51,14 +51,17 @@ class GemLifeCycleTest {
 	}
 
 	@Test
-	void anyItemOnABareGemIsUsedUpButOnlyPowderChangesIt() {
+	void onlyPowderChangesABareGemAndOnlyAClothKitAPowderedOne() {
 		ExampleHost host = TestHost.fresh();
 		Entity bare = host.summon("cinnabarnopowder", new BlockPos(3002, 64, 0));
 		click(host, bare, "gemclothekit", 3);
 		assertFalse(bare.isRemoved());
-		assertEquals(2, host.player.getMainHandItem().getCount());
+		assertEquals(3, host.player.getMainHandItem().getCount());
 		click(host, bare, "gemskinpowder", 1);
-		assertEquals(1, all(host, HousekiNoKuniMcProjectModEntities.CINNABARNOCLOTHE.get()).size());
+		Entity powdered = all(host, HousekiNoKuniMcProjectModEntities.CINNABARNOCLOTHE.get()).get(0);
+		click(host, powdered, "gemskinpowder", 2);
+		assertFalse(powdered.isRemoved());
+		assertEquals(2, host.player.getMainHandItem().getCount());
 	}
 
 	@Test

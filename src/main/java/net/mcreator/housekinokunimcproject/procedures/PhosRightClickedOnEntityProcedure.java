@@ -52,16 +52,18 @@ public class PhosRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:creatools")))) {
 			RightclickcreatoolsProcedure.execute(entity, sourceentity);
 		}
-		// The tag is checked on the entity type, not the held item. Whatever item is in the main
-		// hand loses one after the handler runs.
+		// The tag is checked on the entity type, not the held item. One skin powder in the main
+		// hand is used up after the handler runs; any other item is kept.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:nopowder")))) {
 			RightClickPowderingProcedure.execute(world, x, y, z, entity, sourceentity);
-			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == HousekiNoKuniMcProjectModItems.GEMSKINPOWDER.get())
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
-		// As with nopowder, one of whatever is held is used up, whatever its type.
+		// As with nopowder, but the item used up is one cloth kit.
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:noclothesgems")))) {
 			RightClickDressinggemsProcedure.execute(world, x, y, z, entity, sourceentity);
-			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == HousekiNoKuniMcProjectModItems.GEMCLOTHEKIT.get())
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 		// Taming is tried only when the entity is not tamed and carries neither the nopowder nor
 		// the noclothesgems tag.
