@@ -69,7 +69,7 @@ public class SetvariablesProcedure {
 		HousekiNoKuniMcProjectModVariables.R_A_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_arm.png");
 		HousekiNoKuniMcProjectModVariables.L_A_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_arm.png");
 		HousekiNoKuniMcProjectModVariables.R_L_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_right_leg.png");
-		HousekiNoKuniMcProjectModVariables.L_L_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_right_leg.png");
+		HousekiNoKuniMcProjectModVariables.L_L_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_left_leg.png");
 		HousekiNoKuniMcProjectModVariables.T_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_torso.png");
 		HousekiNoKuniMcProjectModVariables.H_1 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/phos_head.png");
 		HousekiNoKuniMcProjectModVariables.R_A_2 = new ResourceLocation("houseki_no_kuni_mc_project", "textures/entities/cinnabar_arm_texture.png");
