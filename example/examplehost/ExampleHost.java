@@ -96,7 +96,7 @@ public class ExampleHost {
 			  screen | press LABEL | close | title
 			  trades PROFESSION | brew INPUT INGREDIENT | render ID | arm
 			  food [LEVEL] | attribute ATTR [BASE]    the player's hunger; an attribute (its base set first)
-			  login | fish | glint                    log in again; reel in a catch with the rod; the held item's glint
+			  login | fish | glint | jump             log in again; reel in a catch with the rod; the held item's glint; jump
 			  enchant ENCHANTMENT LEVEL | biome X Z BIOME  enchant the held item; the biome of one column
 			  tp X Y Z | lookat X Y Z | blockdata X Y Z KEY  move the player; look at a block; set a block entity's flag
 			  goals ID                                a mob's goals and target goals: priority, class, whether each can start now
@@ -447,6 +447,10 @@ public class ExampleHost {
 			}
 			case "attribute" -> out.add(a[1] + " = " + attribute(a[1], a.length > 2 ? Double.valueOf(a[2]) : null));
 			case "login" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+			case "jump" -> {
+				player.jumpFromGround();
+				out.add("jumps up at " + player.getDeltaMovement().y);
+			}
 			case "fish" -> fish();
 			case "glint" -> out.add("glint: " + player.getMainHandItem().hasFoil());
 			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);

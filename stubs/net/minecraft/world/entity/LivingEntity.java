@@ -30,10 +30,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -149,6 +151,13 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean canBreatheUnderwater() {
 		return false;
+	}
+
+	/** A jump off the ground: the upward motion is the plain jump power 0.42, then Forge's jump event is posted. */
+	protected void jumpFromGround() {
+		Vec3 motion = getDeltaMovement();
+		setDeltaMovement(motion.x, 0.42f, motion.z);
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingJumpEvent(this));
 	}
 
 	/**

@@ -24,6 +24,10 @@ public class EntityAttributeModificationEvent extends Event {
 		builder(entityType).add(attribute);
 	}
 
+	public void add(EntityType<? extends LivingEntity> entityType, Attribute attribute, double value) {
+		builder(entityType).add(attribute, value);
+	}
+
 	/** Host side: the types whose attributes this event changed, with their new suppliers. */
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier.Builder> getBuilders() {
 		return builders;

@@ -18,13 +18,18 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import examplehost.ExampleHost;
+import net.mcreator.housekinokunimcproject.init.HousekiNoKuniMcProjectModItems;
+import net.mcreator.housekinokunimcproject.network.HousekiNoKuniMcProjectModVariables;
+import net.mcreator.housekinokunimcproject.procedures.OperationtableOnBlockRightclickedProcedure;
+import net.mcreator.housekinokunimcproject.world.inventory.OperationtableguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 
-/** A player's gem body: part levels give stats at login, a full body feeds on light, the parts are drawn. */
+/** A player's gem body: part levels give stats at login, a full body feeds on light, the parts are drawn, the operation table keeps them. */
 class GemBodyTest {
 	static final Attribute[] PARTS = {HEADATTRIBUTE, TORSOATTRIBUTE, DIAMONDARMATTRIBUTE, LEFTARMATTRIBUTE, LEGATTRIBUTE, LEG_2};
 	static final String PART = "entity_cutout_no_cull(houseki_no_kuni_mc_project:textures/entities/";
@@ -55,6 +60,8 @@ class GemBodyTest {
 		assertEquals(4, value(host, Attributes.ATTACK_DAMAGE));
 		assertEquals(7, value(host, Attributes.ATTACK_SPEED));
 		assertEquals(0.33, value(host, Attributes.MOVEMENT_SPEED), 1e-9);
+		host.player.jumpFromGround();
+		assertEquals(0.62, host.player.getDeltaMovement().y, 1e-6);
 		// Levels 1 and 2 count as no upgrade, but for the head, which halves health.
 		body(host, 1, 2, 1, 2, 1, 2);
 		assertEquals(10, host.player.getMaxHealth());
@@ -62,6 +69,23 @@ class GemBodyTest {
 		assertEquals(1, value(host, Attributes.ATTACK_DAMAGE));
 		assertEquals(4, value(host, Attributes.ATTACK_SPEED));
 		assertEquals(0.13, value(host, Attributes.MOVEMENT_SPEED), 1e-9);
+		host.player.jumpFromGround();
+		assertEquals(0.42, host.player.getDeltaMovement().y, 1e-6);
+	}
+
+	@Test
+	void theOperationTableOpensWithTheSavedParts() {
+		ExampleHost host = TestHost.fresh();
+		host.player.getCapability(HousekiNoKuniMcProjectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.Slot0 = new ItemStack(HousekiNoKuniMcProjectModItems.BORT_HEAD.get(), 3));
+		OperationtableOnBlockRightclickedProcedure.execute(host.level(), 10, 64, 10, host.player);
+		ItemStack head = ((OperationtableguiMenu) host.player.containerMenu).getSlots().get(0).getItem();
+		assertEquals(HousekiNoKuniMcProjectModItems.BORT_HEAD.get(), head.getItem());
+		assertEquals(1, head.getCount());
+		// Closing it rebuilds the stats from the part levels, the jump too.
+		host.player.getAttribute(LEG_2).setBaseValue(4);
+		host.player.closeContainer();
+		host.player.jumpFromGround();
+		assertEquals(0.62, host.player.getDeltaMovement().y, 1e-6);
 	}
 
 	@Test

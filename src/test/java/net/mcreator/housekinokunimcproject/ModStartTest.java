@@ -48,7 +48,7 @@ class ModStartTest {
 		assertEquals(75, content.get("minecraft:block").size());
 		assertEquals(378, content.get("minecraft:item").size());
 		assertEquals(105, content.get("minecraft:entity_type").size());
-		assertEquals(27, content.get("minecraft:menu").size());
+		assertEquals(28, content.get("minecraft:menu").size());
 		assertEquals(13, content.get("minecraft:worldgen/feature").size());
 		assertEquals(9, content.get("minecraft:attribute").size());
 		assertEquals(List.of(MOD + ":gemassembly", MOD + ":glowingeffect", MOD + ":lunarianstalactite_1", MOD + ":shardmachinefull"), content.get("minecraft:block_entity_type"));
@@ -96,8 +96,9 @@ class ModStartTest {
 	@Test
 	void theClientBindsScreensRenderersLayersAndParticleProviders() {
 		Minecraft mc = Minecraft.getInstance();
+		// The operation table's menu is the one that no screen of the code draws.
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
-			if (id.getNamespace().equals(MOD))
+			if (id.getNamespace().equals(MOD) && !id.getPath().equals("operationtablegui"))
 				assertNotNull(MenuScreens.getScreens().get(ForgeRegistries.MENU_TYPES.getValue(id)), id.toString());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
 			if (id.getNamespace().equals(MOD))

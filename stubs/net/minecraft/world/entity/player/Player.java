@@ -194,6 +194,11 @@ public abstract class Player extends LivingEntity {
 		return hit;
 	}
 
+	@Override
+	public void jumpFromGround() {
+		super.jumpFromGround();
+	}
+
 	/** Each tick posts TickEvent.PlayerTickEvent on the Forge bus, START before and END after. */
 	@Override
 	public void tick() {

@@ -2,6 +2,7 @@ package net.mcreator.housekinokunimcproject.init;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -50,7 +51,8 @@ public class HousekiNoKuniMcProjectModAttributes {
 
 	/**
 	 * Only players receive these attributes. On any other entity type, looking them up finds no
-	 * instance.
+	 * instance. Players also get the jump strength at the plain jump power, which LoadProcedure
+	 * applies when they jump.
 	 */
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
@@ -63,5 +65,6 @@ public class HousekiNoKuniMcProjectModAttributes {
 		event.add(EntityType.PLAYER, LEG_2);
 		event.add(EntityType.PLAYER, LEFTARMATTRIBUTE);
 		event.add(EntityType.PLAYER, STEPHEIGHTBONUS);
+		event.add(EntityType.PLAYER, Attributes.JUMP_STRENGTH, 0.42f);
 	}
 }

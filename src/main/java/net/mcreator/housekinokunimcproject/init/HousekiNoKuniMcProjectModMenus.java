@@ -23,6 +23,7 @@ import net.mcreator.housekinokunimcproject.world.inventory.GuideskinpowderMenu;
 import net.mcreator.housekinokunimcproject.world.inventory.LargeshardpouchMenu;
 import net.mcreator.housekinokunimcproject.world.inventory.ObsiShopMenu;
 import net.mcreator.housekinokunimcproject.world.inventory.Obsishop3Menu;
+import net.mcreator.housekinokunimcproject.world.inventory.OperationtableguiMenu;
 import net.mcreator.housekinokunimcproject.world.inventory.PhosguiMenu;
 import net.mcreator.housekinokunimcproject.world.inventory.RutileguiMenu;
 import net.mcreator.housekinokunimcproject.world.inventory.Senseishop1Menu;
@@ -89,6 +90,7 @@ public class HousekiNoKuniMcProjectModMenus {
 	 */
 	public static final RegistryObject<MenuType<ShardpouchMenu>> SHARDPOUCH = REGISTRY.register("shardpouch", () -> IForgeMenuType.create(ShardpouchMenu::new));
 	public static final RegistryObject<MenuType<LargeshardpouchMenu>> LARGESHARDPOUCH = REGISTRY.register("largeshardpouch", () -> IForgeMenuType.create(LargeshardpouchMenu::new));
+	public static final RegistryObject<MenuType<OperationtableguiMenu>> OPERATIONTABLEGUI = REGISTRY.register("operationtablegui", () -> IForgeMenuType.create(OperationtableguiMenu::new));
 
 	/**
 	 * Implemented by every menu in world/inventory, so procedures reach its item slots by slot id.

@@ -8,6 +8,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,6 +25,16 @@ public class LoadProcedure {
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		// The event is only passed along; the body never reads it.
 		execute(event, event.getEntity());
+	}
+
+	/**
+	 * The game reads the jump strength for horses only, so a player's jump rises here by what its
+	 * value adds to the plain jump power.
+	 */
+	@SubscribeEvent
+	public static void onLivingJump(LivingEvent.LivingJumpEvent event) {
+		if (event.getEntity() instanceof Player _player && _player.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
+			_player.setDeltaMovement(_player.getDeltaMovement().add(0, _player.getAttributeValue(Attributes.JUMP_STRENGTH) - 0.42f, 0));
 	}
 
 	/**

@@ -26,8 +26,24 @@ public class OperationtableOnBlockRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This restore writes into whatever menu is open when the call is made. It runs before
-		// openScreen below replaces that menu.
+		if (entity instanceof ServerPlayer _ent) {
+			// The double coordinates are floored to the containing block position.
+			BlockPos _bpos = new BlockPos(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("Operationtablegui");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					// The block position is written into the buffer for the server-side menu. It
+					// is also passed to openScreen so the client-side menu gets the same position.
+					return new OperationtableguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+				}
+			}, _bpos);
+		}
+		// This restore writes into the menu that openScreen above has just opened.
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof HousekiNoKuniMcProjectModMenus.MenuAccessor _menu) {
 			// Each saved stack is copied and forced to a count of 1. Edits to the slot therefore
 			// never reach the saved variable, and a saved stack of any size shows as a single
@@ -52,23 +68,6 @@ public class OperationtableOnBlockRightclickedProcedure {
 			_menu.getSlots().get(5).set(_setstack);
 			// Sends the six slot changes to the client for the menu that is currently open.
 			_plrCldCheck1.containerMenu.broadcastChanges();
-		}
-		if (entity instanceof ServerPlayer _ent) {
-			// The double coordinates are floored to the containing block position.
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component getDisplayName() {
-					return Component.literal("Operationtablegui");
-				}
-
-				@Override
-				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					// The block position is written into the buffer for the server-side menu. It
-					// is also passed to openScreen so the client-side menu gets the same position.
-					return new OperationtableguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
-				}
-			}, _bpos);
 		}
 	}
 }

@@ -31,8 +31,7 @@ public class OperationtableguiMenu extends AbstractContainerMenu implements Supp
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public OperationtableguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		// No menu type is registered for the operation table, so none is given here.
-		super(null, id);
+		super(HousekiNoKuniMcProjectModMenus.OPERATIONTABLEGUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		this.internal = new ItemStackHandler(6);
